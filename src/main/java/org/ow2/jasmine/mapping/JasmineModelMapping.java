@@ -352,19 +352,19 @@ public class JasmineModelMapping {
             // matching branch. CMI adds its name but sets no port.
             if (rmiRegistry instanceof JRMP) {
                 JRMP jrmp = (JRMP) rmiRegistry;
-                protocols.setJrmpPort(BigInteger.valueOf(jrmp.getServerPort()));
+                protocols.setJrmpPort(BigInteger.valueOf(jrmp.getServerPort().intValue()));
                 protocols.setJndiLocalCallOptimization(jrmp.isLocalCall());
                 protocol = "jrmp";
             } else if (rmiRegistry instanceof IIOP) {
                 IIOP iiop = (IIOP) rmiRegistry;
-                protocols.setIiopPort(BigInteger.valueOf(iiop.getServerPort()));
+                protocols.setIiopPort(BigInteger.valueOf(iiop.getServerPort().intValue()));
                 protocol = "iiop";
             } else if (rmiRegistry instanceof CMI)
                 protocol = "cmi";
             else if (rmiRegistry instanceof IRMI) {
                 IRMI irmi = (IRMI) rmiRegistry;
                 protocol = "irmi";
-                protocols.setIrmiPort(BigInteger.valueOf(irmi.getServerPort()));
+                protocols.setIrmiPort(BigInteger.valueOf(irmi.getServerPort().intValue()));
             }
             if (protocol.length() > 0)
                 protocolList += protocol + ",";
@@ -386,7 +386,7 @@ public class JasmineModelMapping {
      */
     private Configuration.GlobalJonas mapGlobalJonas(JOnAS jonas) {
         Configuration.GlobalJonas globalJonas = new Configuration.GlobalJonas();
-        globalJonas.setJonasBase(jonas.getJonasRoot());
+        globalJonas.setJonasBase(jonas.getJonasBase());
         globalJonas.setJonasRoot(jonas.getJonasRoot());
         // Precondition: every JOnAS must have an IP address, or this line throws
         // NullPointerException.
@@ -510,13 +510,13 @@ public class JasmineModelMapping {
     private Configuration.ActiveServices.Discovery mapDiscoveryService(IJavaEEServer javaEEServer) {
         Configuration.ActiveServices.Discovery discovery = new Configuration.ActiveServices.Discovery();
         if (javaEEServer.getDiscoveryServices() != null) {
-            discovery.setGreetingPort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getGreetingPort()));
+            discovery.setGreetingPort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getGreetingPort().intValue()));
             // When discovery is present, its multicast address must not be null. The ttl is
             // written as a decimal string, so 1 becomes "1".
             discovery.setMulticastAddress(javaEEServer.getDiscoveryServices().getMulticastAddress().getHostAddress());
-            discovery.setMulticastPort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getMulticastPort()));
-            discovery.setSourcePort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getSourcePort()));
-            discovery.setSourcePort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getSourcePort()));
+            discovery.setMulticastPort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getMulticastPort().intValue()));
+            discovery.setSourcePort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getSourcePort().intValue()));
+            discovery.setSourcePort(BigInteger.valueOf(javaEEServer.getDiscoveryServices().getSourcePort().intValue()));
             discovery.setTtl(new Integer(javaEEServer.getDiscoveryServices().getTtl()).toString());
         }
 
@@ -536,7 +536,7 @@ public class JasmineModelMapping {
         // null.
         if (jonas.getHaGroup() != null) {
             ha.setHaActivated(true);
-            ha.setMulticastPort(BigInteger.valueOf(jonas.getHaGroup().getMulticastPort()));
+            ha.setMulticastPort(BigInteger.valueOf(jonas.getHaGroup().getMulticastPort().intValue()));
             ha.setMulticastAddr(jonas.getHaGroup().getMulticastHost().getHostAddress());
 
         }
@@ -562,7 +562,7 @@ public class JasmineModelMapping {
         for (IWebConnector Webconnector : javaEEServer.getWebconnectors()) {
             // Map webconf used in All protocols
             WebConf webConf = new WebConf();
-            webConf.setPort(BigInteger.valueOf(Webconnector.getPort()));
+            webConf.setPort(BigInteger.valueOf(Webconnector.getPort().intValue()));
 
             if (Webconnector instanceof AJP) {
                 // activate ajp protocol
@@ -597,9 +597,9 @@ public class JasmineModelMapping {
             Configuration.ActiveServices.Web.HttpReplicationConf httpReplicationConf = new Configuration.ActiveServices.Web.HttpReplicationConf();
             if (jonas.getHttpReplicationGroup() != null) {
                 web.setHttpReplicationActivated(true);
-                httpReplicationConf.setListenport(BigInteger.valueOf(jonas.getHttpReplicationGroup().getTcpListenPort()));
+                httpReplicationConf.setListenport(BigInteger.valueOf(jonas.getHttpReplicationGroup().getTcpListenPort().intValue()));
                 httpReplicationConf.setMcastaddre(jonas.getHttpReplicationGroup().getHost().getHostAddress());
-                httpReplicationConf.setMcastport(BigInteger.valueOf(jonas.getHttpReplicationGroup().getPort()));
+                httpReplicationConf.setMcastport(BigInteger.valueOf(jonas.getHttpReplicationGroup().getPort().intValue()));
                 if (jonas.getClusters() != null && jonas.getClusters().size() > 0)
                     httpReplicationConf.setClusterName(jonas.getClusters().get(0).getName());
             }
@@ -625,7 +625,7 @@ public class JasmineModelMapping {
             jdbc.setMappername(db.getMappernName());
             jdbc.setPassword(db.getPassword());
             jdbc.setUrl(db.getUrl());
-            jdbc.setUser(new Integer(db.getPort()).toString());
+            jdbc.setUser(db.getUser());
 
         }
 
@@ -664,7 +664,7 @@ public class JasmineModelMapping {
     private Configuration.Jms mapJms(IJavaEEServer javaEEServer) {
         Configuration.Jms jms = new Configuration.Jms();
         if (javaEEServer.getJmsServices() != null) {
-            jms.setPort(BigInteger.valueOf(javaEEServer.getJmsServices().getJmsPort()));
+            jms.setPort(BigInteger.valueOf(javaEEServer.getJmsServices().getJmsPort().intValue()));
             // Queues are joined with commas, so "q1" and "q2" give "q1,q2". With no queues the
             // queue field stays unset.
             String jmsQueues = "";
@@ -694,10 +694,10 @@ public class JasmineModelMapping {
     private Configuration.EjbClustering mapEjbClustering(JOnAS jonas) {
         Configuration.EjbClustering ejbClustering = new Configuration.EjbClustering();
         if (jonas.getCmigroup() != null) {
-            ejbClustering.isEjbClusteringActivated();
+            ejbClustering.setEjbClusteringActivated(true);
             // When a CMI group is present, its multicast host must not be null.
             ejbClustering.setMulticastAddr(jonas.getCmigroup().getMulticastHost().getHostAddress());
-            ejbClustering.setMulticastPort(BigInteger.valueOf(jonas.getCmigroup().getMulticastPort()));
+            ejbClustering.setMulticastPort(BigInteger.valueOf(jonas.getCmigroup().getMulticastPort().intValue()));
         }
         return ejbClustering;
 

@@ -1,0 +1,13 @@
+package org.ow2.jasmine.model.jasmine;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ServerPool extends EObject {
+
+	/**
+	 * Containment list of the feature named "Server".
+	 */
+	EList<Server> getServer();
+
+}

@@ -1,0 +1,5 @@
+package org.ow2.jasmine.model.javaee;
+
+public interface HTTP extends IWebConnector {
+
+}
