@@ -41,8 +41,8 @@ public class JasmineCoreModelTest {
 		jasmine.getServerPool().getServer().add(server);
 		JASMINeNode node = factory.createJASMINeNode();
 		node.setName("node1");
-		node.setHost(InetAddress.getByName("10.0.0.5"));
-		node.setRegistryHost(InetAddress.getByName("10.0.0.6"));
+		node.setHost(InetAddress.getByName("127.0.0.5"));
+		node.setRegistryHost(InetAddress.getByName("127.0.0.6"));
 		node.setRegistryPort(new Port("2000"));
 		server.getJadeNode().add(node);
 		server.getJadeNode().add(factory.createJASMINeNode());
@@ -78,8 +78,8 @@ public class JasmineCoreModelTest {
 		Server backServer = back.getServerPool().getServer().get(0);
 		JASMINeNode backNode = backServer.getJadeNode().get(0);
 		assertEquals("node1", backNode.getName());
-		assertEquals(InetAddress.getByName("10.0.0.5"), backNode.getHost());
-		assertEquals(InetAddress.getByName("10.0.0.6"), backNode.getRegistryHost());
+		assertEquals(InetAddress.getByName("127.0.0.5"), backNode.getHost());
+		assertEquals(InetAddress.getByName("127.0.0.6"), backNode.getRegistryHost());
 		assertEquals(2000, backNode.getRegistryPort().intValue());
 		assertEquals(JASMINeNodeStatus.STOPPED, backNode.getStatus());
 		JASMINeNode second = backServer.getJadeNode().get(1);

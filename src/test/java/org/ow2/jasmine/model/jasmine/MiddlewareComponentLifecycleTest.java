@@ -25,11 +25,11 @@ public class MiddlewareComponentLifecycleTest {
 		assertNull(jonas.getInstanceHome());
 
 		JASMINeNode node = JasmineFactory.eINSTANCE.createJASMINeNode();
-		node.setHost(InetAddress.getByName("10.0.0.7"));
+		node.setHost(InetAddress.getByName("127.0.0.7"));
 		node.setNodeId(4);
 		node.setInstallDir("/opt/jonas");
 		jonas.setJasmineNode(node);
-		assertEquals(InetAddress.getByName("10.0.0.7"), jonas.getIpAddress());
+		assertEquals(InetAddress.getByName("127.0.0.7"), jonas.getIpAddress());
 		assertEquals("4", jonas.getNodeId());
 		assertEquals("/opt/jonas", jonas.getInstanceHome());
 

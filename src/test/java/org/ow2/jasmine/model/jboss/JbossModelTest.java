@@ -38,7 +38,7 @@ public class JbossModelTest {
 		ha.setName("ha");
 		ha.setLanMode("true");
 		ha.setPingHosts("node1,node2");
-		ha.setHost(InetAddress.getByName("10.0.0.2"));
+		ha.setHost(InetAddress.getByName("127.0.0.2"));
 		ha.setPort(new Port("45566"));
 		JBossHTTP_RepGroupConfiguration http = f.createJBossHTTP_RepGroupConfiguration();
 		http.setName("http");
@@ -74,7 +74,7 @@ public class JbossModelTest {
 		assertEquals("ha", haBack.getName());
 		assertEquals("true", haBack.getLanMode());
 		assertEquals("node1,node2", haBack.getPingHosts());
-		assertEquals(InetAddress.getByName("10.0.0.2"), haBack.getHost());
+		assertEquals(InetAddress.getByName("127.0.0.2"), haBack.getHost());
 		assertEquals(new Port("45566"), haBack.getPort());
 		assertEquals(new Port("4005"), back.getHttprepgroup().getTcpListenPort());
 		assertEquals(new Port("45577"), back.getHttprepgroup().getMulticastPort());
