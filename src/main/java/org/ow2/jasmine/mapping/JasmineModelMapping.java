@@ -182,11 +182,13 @@ public class JasmineModelMapping {
             throw new JasmineModelMappingException("probleme in creation temporary File", null);
         }
 
-        domains = loadDomain(tempFile);
-
         // The loaded objects are already held in memory by the resource set, so the file can be
-        // removed before they are returned.
-        tempFile.delete();
+        // removed before they are returned, and also when loading fails.
+        try {
+            domains = loadDomain(tempFile);
+        } finally {
+            tempFile.delete();
+        }
         return domains;
     }
 
@@ -243,8 +245,9 @@ public class JasmineModelMapping {
      * 
      * @param topology
      *            the topology of jasmine domains (xml binding)
+     * @throws JasmineModelMappingException
      */
-    public String generateXMLTopology(Topology topology) {
+    public String generateXMLTopology(Topology topology) throws JasmineModelMappingException {
         String XMLTopology = "";
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         // initialize object marshaller
@@ -254,7 +257,7 @@ public class JasmineModelMapping {
             marshaller.marshal(topology, outputStream);
 
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new JasmineModelMappingException("problem in marshalling the topology", e);
         }
 
         XMLTopology = outputStream.toString();
@@ -269,9 +272,10 @@ public class JasmineModelMapping {
      *            the topology of jasmine domains (xml binding)
      * @param fileName
      *            the output filename
+     * @throws JasmineModelMappingException
      */
 
-    public File generateXMLTopology(Topology topology, String fileName) {
+    public File generateXMLTopology(Topology topology, String fileName) throws JasmineModelMappingException {
         // A relative name is resolved against the working directory. The returned File is the same
         // object the topology was written to.
         File file = new File(fileName);
@@ -286,8 +290,9 @@ public class JasmineModelMapping {
      *            the topology of jasmine domains (xml binding)
      * @param file
      *            the output file
+     * @throws JasmineModelMappingException
      */
-    public void generateXMLTopology(Topology topology, File file) {
+    public void generateXMLTopology(Topology topology, File file) throws JasmineModelMappingException {
         // initialize object marshaller
         initMarshall();
         try {
@@ -295,7 +300,7 @@ public class JasmineModelMapping {
             marshaller.marshal(topology, file);
 
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new JasmineModelMappingException("problem in writing the topology to " + file, e);
         }
     }
 

@@ -68,6 +68,11 @@ public class JbossModelTest {
 		assertEquals(new Port("8180"), back.getBinding().getWebserverPort());
 		// Ports left alone keep the package's default.
 		assertEquals(new Port("1098"), back.getBinding().getNamingRMIPort());
+		// The HA invoker's default RMI object port doesn't clash with the plain invoker's.
+		assertEquals(new Port("4444"), back.getBinding().getInvokerRMIObjectPort());
+		assertEquals(new Port("4447"), back.getBinding().getHaInvokerRMIObjectPort());
+		assertEquals(new Port("4447"),
+				JbossPackage.eINSTANCE.getJBossBinding_HaInvokerRMIObjectPort().getDefaultValue());
 		assertSame(loaded.getManagedElements().get(0), back.getJbosshagroup());
 		assertSame(loaded.getManagedElements().get(1), back.getHttprepgroup());
 		JBossHAGroupConfiguration haBack = back.getJbosshagroup();

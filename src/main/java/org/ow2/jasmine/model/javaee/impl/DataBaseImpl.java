@@ -55,7 +55,7 @@ public class DataBaseImpl extends EObjectImpl implements DataBase {
 
 	protected String password = PASSWORD_EDEFAULT;
 
-	protected static final String URL_EDEFAULT = "jdbc:hsqldb:hsql://localhost:9005/db_jonas";
+	protected static final String URL_EDEFAULT = "jdbc:hsqldb:hsql://localhost:9001/db_jonas";
 
 	protected String url = URL_EDEFAULT;
 

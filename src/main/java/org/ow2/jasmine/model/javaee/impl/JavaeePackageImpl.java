@@ -1804,7 +1804,7 @@ public class JavaeePackageImpl extends EPackageImpl implements JavaeePackage {
         initEAttribute(getDataBase_Password(), ecorePackage.getEString(), "password", "jonas", 0, 1,
                 DataBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
-        initEAttribute(getDataBase_Url(), ecorePackage.getEString(), "url", "jdbc:hsqldb:hsql://localhost:9005/db_jonas",
+        initEAttribute(getDataBase_Url(), ecorePackage.getEString(), "url", "jdbc:hsqldb:hsql://localhost:9001/db_jonas",
                 0, 1, DataBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
         initEAttribute(getDataBase_DriverName(), ecorePackage.getEString(), "driverName", "org.hsqldb.jdbcDriver", 0, 1,
@@ -1967,7 +1967,7 @@ public class JavaeePackageImpl extends EPackageImpl implements JavaeePackage {
         initEClass(jmsServiceEClass, JmsService.class, "JmsService", !IS_ABSTRACT, !IS_INTERFACE,
                 IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getJmsService_JmxServiceURL(), ecorePackage.getEString(), "jmxServiceURL",
-                "service:jmx:rmi://jndi/rmi://localhost:9098/jasmine", 0, 1, JmsService.class, !IS_TRANSIENT,
+                "service:jmx:rmi:///jndi/rmi://localhost:9098/jasmine", 0, 1, JmsService.class, !IS_TRANSIENT,
                 !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getJmsService_JmsPort(), theJasminePackage.getPort(), "jmsPort", "16010", 0, 1, JmsService.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -44,7 +44,7 @@ public class JmsServiceImpl extends EObjectImpl implements JmsService {
      * @generated
      * @ordered
      */
-    protected static final String JMX_SERVICE_URL_EDEFAULT = "service:jmx:rmi://jndi/rmi://localhost:9098/jasmine";
+    protected static final String JMX_SERVICE_URL_EDEFAULT = "service:jmx:rmi:///jndi/rmi://localhost:9098/jasmine";
 
     /**
      * The cached value of the '{@link #getJmxServiceURL() <em>Jmx Service URL</em>}' attribute.

@@ -263,7 +263,7 @@ public class JBossBindingImpl extends EObjectImpl implements JBossBinding {
      */
     protected static final Port HA_INVOKER_RMI_OBJECT_PORT_EDEFAULT =
             (Port) JasmineFactory.eINSTANCE.createFromString(JasminePackage.eINSTANCE.getPort(),
-                    "4444");
+                    "4447");
 
     /**
      * The cached value of the '{@link #getHaInvokerRMIObjectPort() <em>Ha Invoker RMI Object Port
