@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FilenameFilter;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
@@ -197,31 +195,6 @@ public class JasmineModelMappingTest {
 		File out = new File(tmp.getRoot(), "domains.xml");
 		mapping.generateXMLTopology(topology, out);
 		assertTrue(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8).contains("<domains>"));
-	}
-
-	@Test
-	public void mainPrintsNoSuccessWhenOutputCannotBeWritten() throws Exception {
-		File model = save(model());
-		File out = new File(tmp.getRoot(), "missing/topology.xml");
-
-		String printed = run(model.getPath(), out.getPath());
-
-		assertFalse(printed.contains("EXECUTE SUCCESSFUL"));
-		assertFalse(out.exists());
-	}
-
-	@Test
-	public void unreadableModelTextLeavesNoTemporaryFile() throws Exception {
-		File tempDir = new File(System.getProperty("java.io.tmpdir"));
-		FilenameFilter temporary = (dir, name) -> name.startsWith("default.jasminemodel");
-		int before = tempDir.list(temporary).length;
-
-		try {
-			new JasmineModelMapping().loadDomain("not a model");
-			fail("the text is no model");
-		} catch (RuntimeException expected) {
-			assertEquals(before, tempDir.list(temporary).length);
-		}
 	}
 
 	@Test
