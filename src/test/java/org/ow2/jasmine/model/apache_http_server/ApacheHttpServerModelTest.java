@@ -20,7 +20,7 @@ import org.ow2.jasmine.model.jonas.JOnAS4;
 import org.ow2.jasmine.model.jonas.JonasFactory;
 
 /**
- * J12: an Apache HTTPd with a mod_jk module, paired with the Java EE server it fronts.
+ * An Apache HTTPd with a mod_jk module, paired with the Java EE server it fronts.
  */
 public class ApacheHttpServerModelTest {
 

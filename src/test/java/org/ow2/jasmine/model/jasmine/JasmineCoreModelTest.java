@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.ow2.jasmine.model.datatype.Port;
 
 /**
- * J5: the core model built through JasmineFactory survives an XMI save and load, and a node's
+ * The core model built through JasmineFactory survives an XMI save and load, and a node's
  * lifecycle moves its status.
  */
 public class JasmineCoreModelTest {

@@ -12,7 +12,7 @@ import org.ow2.jasmine.model.jonas.JOnAS4;
 import org.ow2.jasmine.model.jonas.JonasFactory;
 
 /**
- * J6: a concrete middleware component moves through deploy, start and stop, refuses a move its
+ * A concrete middleware component moves through deploy, start and stop, refuses a move its
  * status does not allow, and takes its location from its node.
  */
 public class MiddlewareComponentLifecycleTest {

@@ -20,7 +20,7 @@ import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.ow2.jasmine.model.jasmine.JasminePackage;
 
 /**
- * J11: the PEtALS model keeps its domain, subdomain and server paired, and moves the status of
+ * The PEtALS model keeps its domain, subdomain and server paired, and moves the status of
  * service assemblies, components and shared libraries through their lifecycle.
  */
 public class PetalsModelTest {
