@@ -92,7 +92,7 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 		String oldLanMode = lanMode;
 		lanMode = newLanMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLanMode, lanMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__LAN_MODE, oldLanMode, lanMode));
 	}
 
 	public String getPingHosts() {
@@ -103,7 +103,7 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 		String oldPingHosts = pingHosts;
 		pingHosts = newPingHosts;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPingHosts, pingHosts));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PING_HOSTS, oldPingHosts, pingHosts));
 	}
 
 	public InetAddress getHost() {
@@ -114,7 +114,7 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 		InetAddress oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__HOST, oldHost, host));
 	}
 
 	public Port getPort() {
@@ -125,7 +125,7 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 		Port oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PORT, oldPort, port));
 	}
 
 	/**
@@ -135,13 +135,13 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				return getLanMode();
-			case 3:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PING_HOSTS:
 				return getPingHosts();
-			case 4:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__HOST:
 				return getHost();
-			case 5:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PORT:
 				return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,16 +150,16 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				setLanMode((String)newValue);
 				return;
-			case 3:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PING_HOSTS:
 				setPingHosts((String)newValue);
 				return;
-			case 4:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__HOST:
 				setHost((InetAddress)newValue);
 				return;
-			case 5:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PORT:
 				setPort((Port)newValue);
 				return;
 		}
@@ -169,16 +169,16 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				setLanMode(LAN_MODE_EDEFAULT);
 				return;
-			case 3:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PING_HOSTS:
 				setPingHosts(PING_HOSTS_EDEFAULT);
 				return;
-			case 4:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 5:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
 		}
@@ -188,13 +188,13 @@ public class JBossHAGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				return LAN_MODE_EDEFAULT == null ? lanMode != null : !LAN_MODE_EDEFAULT.equals(lanMode);
-			case 3:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PING_HOSTS:
 				return PING_HOSTS_EDEFAULT == null ? pingHosts != null : !PING_HOSTS_EDEFAULT.equals(pingHosts);
-			case 4:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__HOST:
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 5:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
 		}
 		return super.eIsSet(featureID);

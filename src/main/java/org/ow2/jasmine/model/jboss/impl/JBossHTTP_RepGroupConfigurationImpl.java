@@ -78,7 +78,7 @@ public class JBossHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 		Port oldTcpListenPort = tcpListenPort;
 		tcpListenPort = newTcpListenPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTcpListenPort, tcpListenPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT, oldTcpListenPort, tcpListenPort));
 	}
 
 	public InetAddress getHost() {
@@ -89,7 +89,7 @@ public class JBossHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 		InetAddress oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__HOST, oldHost, host));
 	}
 
 	public Port getMulticastPort() {
@@ -100,7 +100,7 @@ public class JBossHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 		Port oldMulticastPort = multicastPort;
 		multicastPort = newMulticastPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMulticastPort, multicastPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__MULTICAST_PORT, oldMulticastPort, multicastPort));
 	}
 
 	/**
@@ -110,11 +110,11 @@ public class JBossHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				return getTcpListenPort();
-			case 3:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__HOST:
 				return getHost();
-			case 4:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__MULTICAST_PORT:
 				return getMulticastPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,13 +123,13 @@ public class JBossHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				setTcpListenPort((Port)newValue);
 				return;
-			case 3:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__HOST:
 				setHost((InetAddress)newValue);
 				return;
-			case 4:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__MULTICAST_PORT:
 				setMulticastPort((Port)newValue);
 				return;
 		}
@@ -139,13 +139,13 @@ public class JBossHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				setTcpListenPort(TCP_LISTEN_PORT_EDEFAULT);
 				return;
-			case 3:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 4:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__MULTICAST_PORT:
 				setMulticastPort(MULTICAST_PORT_EDEFAULT);
 				return;
 		}
@@ -155,11 +155,11 @@ public class JBossHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				return TCP_LISTEN_PORT_EDEFAULT == null ? tcpListenPort != null : !TCP_LISTEN_PORT_EDEFAULT.equals(tcpListenPort);
-			case 3:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__HOST:
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 4:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION__MULTICAST_PORT:
 				return MULTICAST_PORT_EDEFAULT == null ? multicastPort != null : !MULTICAST_PORT_EDEFAULT.equals(multicastPort);
 		}
 		return super.eIsSet(featureID);

@@ -36,13 +36,13 @@ public class JbossFactoryImpl extends EFactoryImpl implements JbossFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case JbossPackage.JBOSS_AS:
 				return createJBossAS();
-			case 1:
+			case JbossPackage.JBOSS_BINDING:
 				return createJBossBinding();
-			case 2:
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION:
 				return createJBossHAGroupConfiguration();
-			case 3:
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION:
 				return createJBossHTTP_RepGroupConfiguration();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

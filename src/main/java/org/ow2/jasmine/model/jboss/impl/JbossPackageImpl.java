@@ -516,44 +516,44 @@ public class JbossPackageImpl extends EPackageImpl implements JbossPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		jBossASEClass = createEClass(0);
-		createEAttribute(jBossASEClass, 14);
-		createEReference(jBossASEClass, 15);
-		createEAttribute(jBossASEClass, 16);
-		createEReference(jBossASEClass, 17);
-		createEReference(jBossASEClass, 18);
+		jBossASEClass = createEClass(JBOSS_AS);
+		createEAttribute(jBossASEClass, JBOSS_AS__HOME);
+		createEReference(jBossASEClass, JBOSS_AS__BINDING);
+		createEAttribute(jBossASEClass, JBOSS_AS__NAME);
+		createEReference(jBossASEClass, JBOSS_AS__JBOSSHAGROUP);
+		createEReference(jBossASEClass, JBOSS_AS__HTTPREPGROUP);
 
-		jBossBindingEClass = createEClass(1);
-		createEAttribute(jBossBindingEClass, 0);
-		createEAttribute(jBossBindingEClass, 1);
-		createEAttribute(jBossBindingEClass, 2);
-		createEAttribute(jBossBindingEClass, 3);
-		createEAttribute(jBossBindingEClass, 4);
-		createEAttribute(jBossBindingEClass, 5);
-		createEAttribute(jBossBindingEClass, 6);
-		createEAttribute(jBossBindingEClass, 7);
-		createEAttribute(jBossBindingEClass, 8);
-		createEAttribute(jBossBindingEClass, 9);
-		createEAttribute(jBossBindingEClass, 10);
-		createEAttribute(jBossBindingEClass, 11);
-		createEAttribute(jBossBindingEClass, 12);
-		createEAttribute(jBossBindingEClass, 13);
-		createEAttribute(jBossBindingEClass, 14);
-		createEAttribute(jBossBindingEClass, 15);
-		createEAttribute(jBossBindingEClass, 16);
-		createEAttribute(jBossBindingEClass, 17);
-		createEAttribute(jBossBindingEClass, 18);
+		jBossBindingEClass = createEClass(JBOSS_BINDING);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__NAME);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__NAMING_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__NAMING_RMI_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__WEBSERVICE_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__INVOKER_RMI_OBJECT_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__INVOKER_SERVER_BIND_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__HA_NAMING_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__HA_NAMING_RMI_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__HA_INVOKER_RMI_OBJECT_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__HA_INVOKER_SERVER_BIND_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__CORBA_ORB_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__CONNECTOR_RMI_OBJECT_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__SNMP_TRAP_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__SNMP_REQUEST_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__JMS_SERVER_BIND_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__WEBSERVER_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__EJB3_CONNECTOR_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__MESSAGING_CONNECTOR_PORT);
+		createEAttribute(jBossBindingEClass, JBOSS_BINDING__REMOTING_CONNECTOR_PORT);
 
-		jBossHAGroupConfigurationEClass = createEClass(2);
-		createEAttribute(jBossHAGroupConfigurationEClass, 2);
-		createEAttribute(jBossHAGroupConfigurationEClass, 3);
-		createEAttribute(jBossHAGroupConfigurationEClass, 4);
-		createEAttribute(jBossHAGroupConfigurationEClass, 5);
+		jBossHAGroupConfigurationEClass = createEClass(JBOSS_HA_GROUP_CONFIGURATION);
+		createEAttribute(jBossHAGroupConfigurationEClass, JBOSS_HA_GROUP_CONFIGURATION__LAN_MODE);
+		createEAttribute(jBossHAGroupConfigurationEClass, JBOSS_HA_GROUP_CONFIGURATION__PING_HOSTS);
+		createEAttribute(jBossHAGroupConfigurationEClass, JBOSS_HA_GROUP_CONFIGURATION__HOST);
+		createEAttribute(jBossHAGroupConfigurationEClass, JBOSS_HA_GROUP_CONFIGURATION__PORT);
 
-		jBossHTTP_RepGroupConfigurationEClass = createEClass(3);
-		createEAttribute(jBossHTTP_RepGroupConfigurationEClass, 2);
-		createEAttribute(jBossHTTP_RepGroupConfigurationEClass, 3);
-		createEAttribute(jBossHTTP_RepGroupConfigurationEClass, 4);
+		jBossHTTP_RepGroupConfigurationEClass = createEClass(JBOSS_HTTP_REP_GROUP_CONFIGURATION);
+		createEAttribute(jBossHTTP_RepGroupConfigurationEClass, JBOSS_HTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT);
+		createEAttribute(jBossHTTP_RepGroupConfigurationEClass, JBOSS_HTTP_REP_GROUP_CONFIGURATION__HOST);
+		createEAttribute(jBossHTTP_RepGroupConfigurationEClass, JBOSS_HTTP_REP_GROUP_CONFIGURATION__MULTICAST_PORT);
 	}
 
 	/**

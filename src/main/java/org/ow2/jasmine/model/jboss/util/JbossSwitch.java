@@ -90,7 +90,7 @@ public class JbossSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case JbossPackage.JBOSS_AS: {
 				JBossAS jBossAS = (JBossAS)theEObject;
 				T result = caseJBossAS(jBossAS);
 				if (result == null) result = caseIJavaEEServer(jBossAS);
@@ -101,13 +101,13 @@ public class JbossSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case JbossPackage.JBOSS_BINDING: {
 				JBossBinding jBossBinding = (JBossBinding)theEObject;
 				T result = caseJBossBinding(jBossBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION: {
 				JBossHAGroupConfiguration jBossHAGroupConfiguration = (JBossHAGroupConfiguration)theEObject;
 				T result = caseJBossHAGroupConfiguration(jBossHAGroupConfiguration);
 				if (result == null) result = caseSharedConfiguration(jBossHAGroupConfiguration);
@@ -115,7 +115,7 @@ public class JbossSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION: {
 				JBossHTTP_RepGroupConfiguration jBossHTTP_RepGroupConfiguration = (JBossHTTP_RepGroupConfiguration)theEObject;
 				T result = caseJBossHTTP_RepGroupConfiguration(jBossHTTP_RepGroupConfiguration);
 				if (result == null) result = caseSharedConfiguration(jBossHTTP_RepGroupConfiguration);

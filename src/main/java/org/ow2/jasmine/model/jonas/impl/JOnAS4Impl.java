@@ -53,7 +53,7 @@ public class JOnAS4Impl extends JOnASImpl implements JOnAS4 {
 		JOnAS4Version oldVersion = version;
 		version = newVersion == null ? VERSION_EDEFAULT : newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS4__VERSION, oldVersion, version));
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class JOnAS4Impl extends JOnASImpl implements JOnAS4 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 29:
+			case JonasPackage.JON_AS4__VERSION:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class JOnAS4Impl extends JOnASImpl implements JOnAS4 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 29:
+			case JonasPackage.JON_AS4__VERSION:
 				setVersion((JOnAS4Version)newValue);
 				return;
 		}
@@ -82,7 +82,7 @@ public class JOnAS4Impl extends JOnASImpl implements JOnAS4 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 29:
+			case JonasPackage.JON_AS4__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -92,7 +92,7 @@ public class JOnAS4Impl extends JOnASImpl implements JOnAS4 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 29:
+			case JonasPackage.JON_AS4__VERSION:
 				// Identity comparison is enough because enum constants are singletons.
 				return version != VERSION_EDEFAULT;
 		}

@@ -112,7 +112,7 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 		boolean oldLanMode = lanMode;
 		lanMode = newLanMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLanMode, lanMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__LAN_MODE, oldLanMode, lanMode));
 	}
 
 	public InetAddress getTcpPingHost() {
@@ -127,7 +127,7 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 		InetAddress oldTcpPingHost = tcpPingHost;
 		tcpPingHost = newTcpPingHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTcpPingHost, tcpPingHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__TCP_PING_HOST, oldTcpPingHost, tcpPingHost));
 	}
 
 	public InetAddress getMulticastHost() {
@@ -138,7 +138,7 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 		InetAddress oldMulticastHost = multicastHost;
 		multicastHost = newMulticastHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMulticastHost, multicastHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_HOST, oldMulticastHost, multicastHost));
 	}
 
 	public Port getMulticastPort() {
@@ -149,7 +149,7 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 		Port oldMulticastPort = multicastPort;
 		multicastPort = newMulticastPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMulticastPort, multicastPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_PORT, oldMulticastPort, multicastPort));
 	}
 
 	public Protocole getProtocole() {
@@ -163,7 +163,7 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 		Protocole oldProtocole = protocole;
 		protocole = newProtocole == null ? PROTOCOLE_EDEFAULT : newProtocole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProtocole, protocole));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__PROTOCOLE, oldProtocole, protocole));
 	}
 
 	/**
@@ -173,15 +173,15 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__LAN_MODE:
 				return isLanMode();
-			case 3:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__TCP_PING_HOST:
 				return getTcpPingHost();
-			case 4:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_HOST:
 				return getMulticastHost();
-			case 5:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_PORT:
 				return getMulticastPort();
-			case 6:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__PROTOCOLE:
 				return getProtocole();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -190,20 +190,20 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__LAN_MODE:
 				// The cast unboxes, so newValue must be a non-null Boolean.
 				setLanMode((Boolean)newValue);
 				return;
-			case 3:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__TCP_PING_HOST:
 				setTcpPingHost((InetAddress)newValue);
 				return;
-			case 4:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_HOST:
 				setMulticastHost((InetAddress)newValue);
 				return;
-			case 5:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_PORT:
 				setMulticastPort((Port)newValue);
 				return;
-			case 6:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__PROTOCOLE:
 				setProtocole((Protocole)newValue);
 				return;
 		}
@@ -217,19 +217,19 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__LAN_MODE:
 				setLanMode(LAN_MODE_EDEFAULT);
 				return;
-			case 3:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__TCP_PING_HOST:
 				setTcpPingHost(TCP_PING_HOST_EDEFAULT);
 				return;
-			case 4:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_HOST:
 				setMulticastHost(MULTICAST_HOST_EDEFAULT);
 				return;
-			case 5:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_PORT:
 				setMulticastPort(MULTICAST_PORT_EDEFAULT);
 				return;
-			case 6:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__PROTOCOLE:
 				setProtocole(PROTOCOLE_EDEFAULT);
 				return;
 		}
@@ -239,18 +239,18 @@ public class JOnASCmiGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__LAN_MODE:
 				return lanMode != LAN_MODE_EDEFAULT;
-			case 3:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__TCP_PING_HOST:
 				// The comparison uses equals, so a distinct address equal to the default counts as
 				// unset. The null test covers a null default, in which case any non-null value
 				// counts as set.
 				return TCP_PING_HOST_EDEFAULT == null ? tcpPingHost != null : !TCP_PING_HOST_EDEFAULT.equals(tcpPingHost);
-			case 4:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_HOST:
 				return MULTICAST_HOST_EDEFAULT == null ? multicastHost != null : !MULTICAST_HOST_EDEFAULT.equals(multicastHost);
-			case 5:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_PORT:
 				return MULTICAST_PORT_EDEFAULT == null ? multicastPort != null : !MULTICAST_PORT_EDEFAULT.equals(multicastPort);
-			case 6:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION__PROTOCOLE:
 				return protocole != PROTOCOLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class JOnASHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 		Port oldTcpListenPort = tcpListenPort;
 		tcpListenPort = newTcpListenPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTcpListenPort, tcpListenPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT, oldTcpListenPort, tcpListenPort));
 	}
 
 	public InetAddress getHost() {
@@ -96,7 +96,7 @@ public class JOnASHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 		InetAddress oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__HOST, oldHost, host));
 	}
 
 	public Port getPort() {
@@ -107,7 +107,7 @@ public class JOnASHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 		Port oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__PORT, oldPort, port));
 	}
 
 	/**
@@ -117,11 +117,11 @@ public class JOnASHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				return getTcpListenPort();
-			case 3:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__HOST:
 				return getHost();
-			case 4:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__PORT:
 				return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,13 +130,13 @@ public class JOnASHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				setTcpListenPort((Port)newValue);
 				return;
-			case 3:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__HOST:
 				setHost((InetAddress)newValue);
 				return;
-			case 4:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__PORT:
 				setPort((Port)newValue);
 				return;
 		}
@@ -149,13 +149,13 @@ public class JOnASHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				setTcpListenPort(TCP_LISTEN_PORT_EDEFAULT);
 				return;
-			case 3:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 4:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
 		}
@@ -165,13 +165,13 @@ public class JOnASHTTP_RepGroupConfigurationImpl extends SharedConfigurationImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT:
 				// The comparison uses equals, so a distinct Port equal to the default counts as
 				// unset. With a null default, any non-null value counts as set.
 				return TCP_LISTEN_PORT_EDEFAULT == null ? tcpListenPort != null : !TCP_LISTEN_PORT_EDEFAULT.equals(tcpListenPort);
-			case 3:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__HOST:
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 4:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
 		}
 		return super.eIsSet(featureID);

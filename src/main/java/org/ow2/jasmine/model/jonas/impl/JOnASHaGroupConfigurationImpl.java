@@ -97,7 +97,7 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 		boolean oldLanMode = lanMode;
 		lanMode = newLanMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLanMode, lanMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__LAN_MODE, oldLanMode, lanMode));
 	}
 
 	public InetAddress getTcpPingHost() {
@@ -112,7 +112,7 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 		InetAddress oldTcpPingHost = tcpPingHost;
 		tcpPingHost = newTcpPingHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTcpPingHost, tcpPingHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__TCP_PING_HOST, oldTcpPingHost, tcpPingHost));
 	}
 
 	public InetAddress getMulticastHost() {
@@ -123,7 +123,7 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 		InetAddress oldMulticastHost = multicastHost;
 		multicastHost = newMulticastHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMulticastHost, multicastHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_HOST, oldMulticastHost, multicastHost));
 	}
 
 	public Port getMulticastPort() {
@@ -134,7 +134,7 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 		Port oldMulticastPort = multicastPort;
 		multicastPort = newMulticastPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMulticastPort, multicastPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_PORT, oldMulticastPort, multicastPort));
 	}
 
 	/**
@@ -144,13 +144,13 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				return isLanMode();
-			case 3:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__TCP_PING_HOST:
 				return getTcpPingHost();
-			case 4:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_HOST:
 				return getMulticastHost();
-			case 5:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_PORT:
 				return getMulticastPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,17 +159,17 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				// The cast unboxes, so newValue must be a non-null Boolean.
 				setLanMode((Boolean)newValue);
 				return;
-			case 3:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__TCP_PING_HOST:
 				setTcpPingHost((InetAddress)newValue);
 				return;
-			case 4:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_HOST:
 				setMulticastHost((InetAddress)newValue);
 				return;
-			case 5:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_PORT:
 				setMulticastPort((Port)newValue);
 				return;
 		}
@@ -182,16 +182,16 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				setLanMode(LAN_MODE_EDEFAULT);
 				return;
-			case 3:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__TCP_PING_HOST:
 				setTcpPingHost(TCP_PING_HOST_EDEFAULT);
 				return;
-			case 4:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_HOST:
 				setMulticastHost(MULTICAST_HOST_EDEFAULT);
 				return;
-			case 5:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_PORT:
 				setMulticastPort(MULTICAST_PORT_EDEFAULT);
 				return;
 		}
@@ -201,16 +201,16 @@ public class JOnASHaGroupConfigurationImpl extends SharedConfigurationImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__LAN_MODE:
 				// The default is true, so lanMode counts as set only when it is false.
 				return lanMode != LAN_MODE_EDEFAULT;
-			case 3:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__TCP_PING_HOST:
 				// The comparison uses equals, so a distinct address equal to the default counts as
 				// unset. With a null default, any non-null value counts as set.
 				return TCP_PING_HOST_EDEFAULT == null ? tcpPingHost != null : !TCP_PING_HOST_EDEFAULT.equals(tcpPingHost);
-			case 4:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_HOST:
 				return MULTICAST_HOST_EDEFAULT == null ? multicastHost != null : !MULTICAST_HOST_EDEFAULT.equals(multicastHost);
-			case 5:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_PORT:
 				return MULTICAST_PORT_EDEFAULT == null ? multicastPort != null : !MULTICAST_PORT_EDEFAULT.equals(multicastPort);
 		}
 		return super.eIsSet(featureID);

@@ -322,7 +322,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		webContainers = newWebContainers;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 2,
+					Notification.SET, JonasPackage.JON_AS__WEB_CONTAINERS,
 					oldWebContainers, newWebContainers);
 			if (msgs == null)
 				msgs = notification;
@@ -340,10 +340,10 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		if (newWebContainers != webContainers) {
 			NotificationChain msgs = null;
 			// Detaching the old child first clears its container pointer. It uses the same
-			// EOPPOSITE_FEATURE_BASE - 2 key that was used to attach it.
+			// EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__WEB_CONTAINERS key that was used to attach it.
 			if (webContainers != null)
 				msgs = ((InternalEObject) webContainers).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 2, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__WEB_CONTAINERS, null,
 						msgs);
 			// Attaching the new child makes this object its container under EOPPOSITE_FEATURE_BASE
 			// - 2. If the child already sits in another container, EMF detaches it from there
@@ -351,7 +351,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			// eInverseRemove.
 			if (newWebContainers != null)
 				msgs = ((InternalEObject) newWebContainers).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 2, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__WEB_CONTAINERS, null,
 						msgs);
 			// The field is swapped only after both inverse updates. All queued notifications then
 			// go out in one dispatch, so listeners see the final state.
@@ -360,7 +360,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newWebContainers,
+					JonasPackage.JON_AS__WEB_CONTAINERS, newWebContainers,
 					newWebContainers));
 	}
 
@@ -371,7 +371,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	public EList<IRMIRegistry> getRmiRegistries() {
 		if (rmiRegistries == null) {
 			rmiRegistries = new EObjectContainmentEList<IRMIRegistry>(
-					IRMIRegistry.class, this, 3);
+					IRMIRegistry.class, this, JonasPackage.JON_AS__RMI_REGISTRIES);
 		}
 		return rmiRegistries;
 	}
@@ -386,7 +386,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		ejb2Containers = newEjb2Containers;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 4,
+					Notification.SET, JonasPackage.JON_AS__EJB2_CONTAINERS,
 					oldEjb2Containers, newEjb2Containers);
 			if (msgs == null)
 				msgs = notification;
@@ -401,25 +401,25 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			NotificationChain msgs = null;
 			if (ejb2Containers != null)
 				msgs = ((InternalEObject) ejb2Containers).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 4, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__EJB2_CONTAINERS, null,
 						msgs);
 			if (newEjb2Containers != null)
 				msgs = ((InternalEObject) newEjb2Containers).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 4, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__EJB2_CONTAINERS, null,
 						msgs);
 			msgs = basicSetEjb2Containers(newEjb2Containers, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newEjb2Containers,
+					JonasPackage.JON_AS__EJB2_CONTAINERS, newEjb2Containers,
 					newEjb2Containers));
 	}
 
 	public EList<IApplication> getApplications() {
 		if (applications == null) {
 			applications = new EObjectContainmentEList<IApplication>(
-					IApplication.class, this, 5);
+					IApplication.class, this, JonasPackage.JON_AS__APPLICATIONS);
 		}
 		return applications;
 	}
@@ -434,7 +434,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		jmsServices = newJmsServices;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 6,
+					Notification.SET, JonasPackage.JON_AS__JMS_SERVICES,
 					oldJmsServices, newJmsServices);
 			if (msgs == null)
 				msgs = notification;
@@ -449,18 +449,18 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			NotificationChain msgs = null;
 			if (jmsServices != null)
 				msgs = ((InternalEObject) jmsServices).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 6, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__JMS_SERVICES, null,
 						msgs);
 			if (newJmsServices != null)
 				msgs = ((InternalEObject) newJmsServices).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 6, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__JMS_SERVICES, null,
 						msgs);
 			msgs = basicSetJmsServices(newJmsServices, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newJmsServices,
+					JonasPackage.JON_AS__JMS_SERVICES, newJmsServices,
 					newJmsServices));
 	}
 
@@ -474,7 +474,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		discoveryServices = newDiscoveryServices;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 7,
+					Notification.SET, JonasPackage.JON_AS__DISCOVERY_SERVICES,
 					oldDiscoveryServices, newDiscoveryServices);
 			if (msgs == null)
 				msgs = notification;
@@ -489,18 +489,18 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			NotificationChain msgs = null;
 			if (discoveryServices != null)
 				msgs = ((InternalEObject) discoveryServices).eInverseRemove(
-						this, EOPPOSITE_FEATURE_BASE - 7,
+						this, EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__DISCOVERY_SERVICES,
 						null, msgs);
 			if (newDiscoveryServices != null)
 				msgs = ((InternalEObject) newDiscoveryServices).eInverseAdd(
-						this, EOPPOSITE_FEATURE_BASE - 7,
+						this, EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__DISCOVERY_SERVICES,
 						null, msgs);
 			msgs = basicSetDiscoveryServices(newDiscoveryServices, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					JonasPackage.JON_AS__DISCOVERY_SERVICES,
 					newDiscoveryServices, newDiscoveryServices));
 	}
 
@@ -512,7 +512,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	public EList<IHTTPServer> getHttpServers() {
 		if (httpServers == null) {
 			httpServers = new EObjectWithInverseResolvingEList.ManyInverse<IHTTPServer>(
-					IHTTPServer.class, this, 8, 2);
+					IHTTPServer.class, this, JonasPackage.JON_AS__HTTP_SERVERS, 2);
 		}
 		return httpServers;
 	}
@@ -520,7 +520,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	public EList<IWebConnector> getWebconnectors() {
 		if (webconnectors == null) {
 			webconnectors = new EObjectContainmentEList<IWebConnector>(
-					IWebConnector.class, this, 9);
+					IWebConnector.class, this, JonasPackage.JON_AS__WEBCONNECTORS);
 		}
 		return webconnectors;
 	}
@@ -532,7 +532,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	public EList<DataBase> getDataBases() {
 		if (dataBases == null) {
 			dataBases = new EObjectWithInverseResolvingEList.ManyInverse<DataBase>(
-					DataBase.class, this, 10, 10);
+					DataBase.class, this, JonasPackage.JON_AS__DATA_BASES, 10);
 		}
 		return dataBases;
 	}
@@ -547,7 +547,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		javaEnvironment = newJavaEnvironment;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 11,
+					Notification.SET, JonasPackage.JON_AS__JAVA_ENVIRONMENT,
 					oldJavaEnvironment, newJavaEnvironment);
 			if (msgs == null)
 				msgs = notification;
@@ -562,25 +562,25 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			NotificationChain msgs = null;
 			if (javaEnvironment != null)
 				msgs = ((InternalEObject) javaEnvironment).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 11, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__JAVA_ENVIRONMENT, null,
 						msgs);
 			if (newJavaEnvironment != null)
 				msgs = ((InternalEObject) newJavaEnvironment).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 11, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__JAVA_ENVIRONMENT, null,
 						msgs);
 			msgs = basicSetJavaEnvironment(newJavaEnvironment, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newJavaEnvironment,
+					JonasPackage.JON_AS__JAVA_ENVIRONMENT, newJavaEnvironment,
 					newJavaEnvironment));
 	}
 
 	public EList<Resource> getResources() {
 		if (resources == null) {
 			resources = new EObjectContainmentEList<Resource>(Resource.class,
-					this, 12);
+					this, JonasPackage.JON_AS__RESOURCES);
 		}
 		return resources;
 	}
@@ -595,7 +595,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		ejb3Containers = newEjb3Containers;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 13,
+					Notification.SET, JonasPackage.JON_AS__EJB3_CONTAINERS,
 					oldEjb3Containers, newEjb3Containers);
 			if (msgs == null)
 				msgs = notification;
@@ -610,18 +610,18 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			NotificationChain msgs = null;
 			if (ejb3Containers != null)
 				msgs = ((InternalEObject) ejb3Containers).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 13, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__EJB3_CONTAINERS, null,
 						msgs);
 			if (newEjb3Containers != null)
 				msgs = ((InternalEObject) newEjb3Containers).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 13, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__EJB3_CONTAINERS, null,
 						msgs);
 			msgs = basicSetEjb3Containers(newEjb3Containers, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, newEjb3Containers,
+					JonasPackage.JON_AS__EJB3_CONTAINERS, newEjb3Containers,
 					newEjb3Containers));
 	}
 
@@ -634,7 +634,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldName, name));
+					JonasPackage.JON_AS__NAME, oldName, name));
 	}
 
 	public String getInstanceName() {
@@ -646,7 +646,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		instanceName = newInstanceName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldInstanceName,
+					JonasPackage.JON_AS__INSTANCE_NAME, oldInstanceName,
 					instanceName));
 	}
 
@@ -659,7 +659,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		jonasBase = newJonasBase;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldJonasBase, jonasBase));
+					JonasPackage.JON_AS__JONAS_BASE, oldJonasBase, jonasBase));
 	}
 
 	public String getJonasRoot() {
@@ -671,7 +671,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		jonasRoot = newJonasRoot;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldJonasRoot, jonasRoot));
+					JonasPackage.JON_AS__JONAS_ROOT, oldJonasRoot, jonasRoot));
 	}
 
 	public String getDomain() {
@@ -683,7 +683,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		domain = newDomain;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldDomain, domain));
+					JonasPackage.JON_AS__DOMAIN, oldDomain, domain));
 	}
 
 	/**
@@ -693,7 +693,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	public EList<Cluster> getClusters() {
 		if (clusters == null) {
 			clusters = new EObjectResolvingEList<Cluster>(Cluster.class, this,
-					19);
+					JonasPackage.JON_AS__CLUSTERS);
 		}
 		return clusters;
 	}
@@ -710,7 +710,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			if (cmigroup != oldCmigroup) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							20, oldCmigroup,
+							JonasPackage.JON_AS__CMIGROUP, oldCmigroup,
 							cmigroup));
 			}
 		}
@@ -734,7 +734,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		cmigroup = newCmigroup;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldCmigroup, cmigroup));
+					JonasPackage.JON_AS__CMIGROUP, oldCmigroup, cmigroup));
 	}
 
 	public JOnASHTTP_RepGroupConfiguration getHttpReplicationGroup() {
@@ -744,7 +744,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			if (httpReplicationGroup != oldHttpReplicationGroup) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							21,
+							JonasPackage.JON_AS__HTTP_REPLICATION_GROUP,
 							oldHttpReplicationGroup, httpReplicationGroup));
 			}
 		}
@@ -760,7 +760,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		httpReplicationGroup = newHttpReplicationGroup;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					JonasPackage.JON_AS__HTTP_REPLICATION_GROUP,
 					oldHttpReplicationGroup, httpReplicationGroup));
 	}
 
@@ -771,7 +771,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			if (haGroup != oldHaGroup) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							22, oldHaGroup, haGroup));
+							JonasPackage.JON_AS__HA_GROUP, oldHaGroup, haGroup));
 			}
 		}
 		return haGroup;
@@ -786,7 +786,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		haGroup = newHaGroup;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldHaGroup, haGroup));
+					JonasPackage.JON_AS__HA_GROUP, oldHaGroup, haGroup));
 	}
 
 	public JOnASRMIGroupConfiguration getRmiGroup() {
@@ -796,7 +796,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			if (rmiGroup != oldRmiGroup) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							23, oldRmiGroup,
+							JonasPackage.JON_AS__RMI_GROUP, oldRmiGroup,
 							rmiGroup));
 			}
 		}
@@ -812,7 +812,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		rmiGroup = newRmiGroup;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldRmiGroup, rmiGroup));
+					JonasPackage.JON_AS__RMI_GROUP, oldRmiGroup, rmiGroup));
 	}
 
 	public JOnASManagementType getManagementType() {
@@ -829,7 +829,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 				: newManagementType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldManagementType,
+					JonasPackage.JON_AS__MANAGEMENT_TYPE, oldManagementType,
 					managementType));
 	}
 
@@ -850,7 +850,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		profileESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldProfile, profile,
+					JonasPackage.JON_AS__PROFILE, oldProfile, profile,
 					!oldProfileESet));
 	}
 
@@ -865,7 +865,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		profileESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					25, oldProfile, PROFILE_EDEFAULT,
+					JonasPackage.JON_AS__PROFILE, oldProfile, PROFILE_EDEFAULT,
 					oldProfileESet));
 	}
 
@@ -883,7 +883,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		serviceMail = newServiceMail;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 26,
+					Notification.SET, JonasPackage.JON_AS__SERVICE_MAIL,
 					oldServiceMail, newServiceMail);
 			if (msgs == null)
 				msgs = notification;
@@ -898,18 +898,18 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			NotificationChain msgs = null;
 			if (serviceMail != null)
 				msgs = ((InternalEObject) serviceMail).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 26, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__SERVICE_MAIL, null,
 						msgs);
 			if (newServiceMail != null)
 				msgs = ((InternalEObject) newServiceMail).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 26, null,
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__SERVICE_MAIL, null,
 						msgs);
 			msgs = basicSetServiceMail(newServiceMail, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, newServiceMail,
+					JonasPackage.JON_AS__SERVICE_MAIL, newServiceMail,
 					newServiceMail));
 	}
 
@@ -923,7 +923,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		serviceWS = newServiceWS;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 27,
+					Notification.SET, JonasPackage.JON_AS__SERVICE_WS,
 					oldServiceWS, newServiceWS);
 			if (msgs == null)
 				msgs = notification;
@@ -938,16 +938,16 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 			NotificationChain msgs = null;
 			if (serviceWS != null)
 				msgs = ((InternalEObject) serviceWS).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__SERVICE_WS, null, msgs);
 			if (newServiceWS != null)
 				msgs = ((InternalEObject) newServiceWS).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+						EOPPOSITE_FEATURE_BASE - JonasPackage.JON_AS__SERVICE_WS, null, msgs);
 			msgs = basicSetServiceWS(newServiceWS, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, newServiceWS,
+					JonasPackage.JON_AS__SERVICE_WS, newServiceWS,
 					newServiceWS));
 	}
 
@@ -963,7 +963,7 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 		activationSecurityManager = newActivationSecurityManager;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28,
+					JonasPackage.JON_AS__ACTIVATION_SECURITY_MANAGER,
 					oldActivationSecurityManager, activationSecurityManager));
 	}
 
@@ -977,10 +977,10 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case JonasPackage.JON_AS__HTTP_SERVERS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getHttpServers())
 					.basicAdd(otherEnd, msgs);
-		case 10:
+		case JonasPackage.JON_AS__DATA_BASES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataBases())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -996,39 +996,39 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case JonasPackage.JON_AS__WEB_CONTAINERS:
 			return basicSetWebContainers(null, msgs);
-		case 3:
+		case JonasPackage.JON_AS__RMI_REGISTRIES:
 			return ((InternalEList<?>) getRmiRegistries()).basicRemove(
 					otherEnd, msgs);
-		case 4:
+		case JonasPackage.JON_AS__EJB2_CONTAINERS:
 			return basicSetEjb2Containers(null, msgs);
-		case 5:
+		case JonasPackage.JON_AS__APPLICATIONS:
 			return ((InternalEList<?>) getApplications()).basicRemove(otherEnd,
 					msgs);
-		case 6:
+		case JonasPackage.JON_AS__JMS_SERVICES:
 			return basicSetJmsServices(null, msgs);
-		case 7:
+		case JonasPackage.JON_AS__DISCOVERY_SERVICES:
 			return basicSetDiscoveryServices(null, msgs);
-		case 8:
+		case JonasPackage.JON_AS__HTTP_SERVERS:
 			return ((InternalEList<?>) getHttpServers()).basicRemove(otherEnd,
 					msgs);
-		case 9:
+		case JonasPackage.JON_AS__WEBCONNECTORS:
 			return ((InternalEList<?>) getWebconnectors()).basicRemove(
 					otherEnd, msgs);
-		case 10:
+		case JonasPackage.JON_AS__DATA_BASES:
 			return ((InternalEList<?>) getDataBases()).basicRemove(otherEnd,
 					msgs);
-		case 11:
+		case JonasPackage.JON_AS__JAVA_ENVIRONMENT:
 			return basicSetJavaEnvironment(null, msgs);
-		case 12:
+		case JonasPackage.JON_AS__RESOURCES:
 			return ((InternalEList<?>) getResources()).basicRemove(otherEnd,
 					msgs);
-		case 13:
+		case JonasPackage.JON_AS__EJB3_CONTAINERS:
 			return basicSetEjb3Containers(null, msgs);
-		case 26:
+		case JonasPackage.JON_AS__SERVICE_MAIL:
 			return basicSetServiceMail(null, msgs);
-		case 27:
+		case JonasPackage.JON_AS__SERVICE_WS:
 			return basicSetServiceWS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1041,68 +1041,68 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case JonasPackage.JON_AS__WEB_CONTAINERS:
 			return getWebContainers();
-		case 3:
+		case JonasPackage.JON_AS__RMI_REGISTRIES:
 			return getRmiRegistries();
-		case 4:
+		case JonasPackage.JON_AS__EJB2_CONTAINERS:
 			return getEjb2Containers();
-		case 5:
+		case JonasPackage.JON_AS__APPLICATIONS:
 			return getApplications();
-		case 6:
+		case JonasPackage.JON_AS__JMS_SERVICES:
 			return getJmsServices();
-		case 7:
+		case JonasPackage.JON_AS__DISCOVERY_SERVICES:
 			return getDiscoveryServices();
-		case 8:
+		case JonasPackage.JON_AS__HTTP_SERVERS:
 			return getHttpServers();
-		case 9:
+		case JonasPackage.JON_AS__WEBCONNECTORS:
 			return getWebconnectors();
-		case 10:
+		case JonasPackage.JON_AS__DATA_BASES:
 			return getDataBases();
-		case 11:
+		case JonasPackage.JON_AS__JAVA_ENVIRONMENT:
 			return getJavaEnvironment();
-		case 12:
+		case JonasPackage.JON_AS__RESOURCES:
 			return getResources();
-		case 13:
+		case JonasPackage.JON_AS__EJB3_CONTAINERS:
 			return getEjb3Containers();
-		case 14:
+		case JonasPackage.JON_AS__NAME:
 			return getName();
-		case 15:
+		case JonasPackage.JON_AS__INSTANCE_NAME:
 			return getInstanceName();
-		case 16:
+		case JonasPackage.JON_AS__JONAS_BASE:
 			return getJonasBase();
-		case 17:
+		case JonasPackage.JON_AS__JONAS_ROOT:
 			return getJonasRoot();
-		case 18:
+		case JonasPackage.JON_AS__DOMAIN:
 			return getDomain();
-		case 19:
+		case JonasPackage.JON_AS__CLUSTERS:
 			return getClusters();
 		// Features 20 to 23 honour the resolve flag. When it is false, a proxy is returned as is.
-		case 20:
+		case JonasPackage.JON_AS__CMIGROUP:
 			if (resolve)
 				return getCmigroup();
 			return basicGetCmigroup();
-		case 21:
+		case JonasPackage.JON_AS__HTTP_REPLICATION_GROUP:
 			if (resolve)
 				return getHttpReplicationGroup();
 			return basicGetHttpReplicationGroup();
-		case 22:
+		case JonasPackage.JON_AS__HA_GROUP:
 			if (resolve)
 				return getHaGroup();
 			return basicGetHaGroup();
-		case 23:
+		case JonasPackage.JON_AS__RMI_GROUP:
 			if (resolve)
 				return getRmiGroup();
 			return basicGetRmiGroup();
-		case 24:
+		case JonasPackage.JON_AS__MANAGEMENT_TYPE:
 			return getManagementType();
-		case 25:
+		case JonasPackage.JON_AS__PROFILE:
 			return getProfile();
-		case 26:
+		case JonasPackage.JON_AS__SERVICE_MAIL:
 			return getServiceMail();
-		case 27:
+		case JonasPackage.JON_AS__SERVICE_WS:
 			return getServiceWS();
-		case 28:
+		case JonasPackage.JON_AS__ACTIVATION_SECURITY_MANAGER:
 			// A primitive boolean is returned boxed, since eGet returns Object.
 			return isActivationSecurityManager() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -1117,99 +1117,99 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case JonasPackage.JON_AS__WEB_CONTAINERS:
 			setWebContainers((WebContainer) newValue);
 			return;
 		// List features are replaced wholesale. Clearing a containment list detaches every current
 		// child before the new elements are added. newValue must be a Collection.
-		case 3:
+		case JonasPackage.JON_AS__RMI_REGISTRIES:
 			getRmiRegistries().clear();
 			getRmiRegistries().addAll(
 					(Collection<? extends IRMIRegistry>) newValue);
 			return;
-		case 4:
+		case JonasPackage.JON_AS__EJB2_CONTAINERS:
 			setEjb2Containers((EJB2Container) newValue);
 			return;
-		case 5:
+		case JonasPackage.JON_AS__APPLICATIONS:
 			getApplications().clear();
 			getApplications().addAll(
 					(Collection<? extends IApplication>) newValue);
 			return;
-		case 6:
+		case JonasPackage.JON_AS__JMS_SERVICES:
 			setJmsServices((JmsService) newValue);
 			return;
-		case 7:
+		case JonasPackage.JON_AS__DISCOVERY_SERVICES:
 			setDiscoveryServices((DiscoveryService) newValue);
 			return;
-		case 8:
+		case JonasPackage.JON_AS__HTTP_SERVERS:
 			getHttpServers().clear();
 			getHttpServers().addAll(
 					(Collection<? extends IHTTPServer>) newValue);
 			return;
-		case 9:
+		case JonasPackage.JON_AS__WEBCONNECTORS:
 			getWebconnectors().clear();
 			getWebconnectors().addAll(
 					(Collection<? extends IWebConnector>) newValue);
 			return;
-		case 10:
+		case JonasPackage.JON_AS__DATA_BASES:
 			getDataBases().clear();
 			getDataBases().addAll((Collection<? extends DataBase>) newValue);
 			return;
-		case 11:
+		case JonasPackage.JON_AS__JAVA_ENVIRONMENT:
 			setJavaEnvironment((JavaEnvironment) newValue);
 			return;
-		case 12:
+		case JonasPackage.JON_AS__RESOURCES:
 			getResources().clear();
 			getResources().addAll((Collection<? extends Resource>) newValue);
 			return;
-		case 13:
+		case JonasPackage.JON_AS__EJB3_CONTAINERS:
 			setEjb3Containers((EJB3Container) newValue);
 			return;
-		case 14:
+		case JonasPackage.JON_AS__NAME:
 			setName((String) newValue);
 			return;
-		case 15:
+		case JonasPackage.JON_AS__INSTANCE_NAME:
 			setInstanceName((String) newValue);
 			return;
-		case 16:
+		case JonasPackage.JON_AS__JONAS_BASE:
 			setJonasBase((String) newValue);
 			return;
-		case 17:
+		case JonasPackage.JON_AS__JONAS_ROOT:
 			setJonasRoot((String) newValue);
 			return;
-		case 18:
+		case JonasPackage.JON_AS__DOMAIN:
 			setDomain((String) newValue);
 			return;
-		case 19:
+		case JonasPackage.JON_AS__CLUSTERS:
 			getClusters().clear();
 			getClusters().addAll((Collection<? extends Cluster>) newValue);
 			return;
-		case 20:
+		case JonasPackage.JON_AS__CMIGROUP:
 			setCmigroup((JOnASCmiGroupConfiguration) newValue);
 			return;
-		case 21:
+		case JonasPackage.JON_AS__HTTP_REPLICATION_GROUP:
 			setHttpReplicationGroup((JOnASHTTP_RepGroupConfiguration) newValue);
 			return;
-		case 22:
+		case JonasPackage.JON_AS__HA_GROUP:
 			setHaGroup((JOnASHaGroupConfiguration) newValue);
 			return;
-		case 23:
+		case JonasPackage.JON_AS__RMI_GROUP:
 			setRmiGroup((JOnASRMIGroupConfiguration) newValue);
 			return;
-		case 24:
+		case JonasPackage.JON_AS__MANAGEMENT_TYPE:
 			setManagementType((JOnASManagementType) newValue);
 			return;
-		case 25:
+		case JonasPackage.JON_AS__PROFILE:
 			setProfile((JOnASProfile) newValue);
 			return;
-		case 26:
+		case JonasPackage.JON_AS__SERVICE_MAIL:
 			setServiceMail((ServiceMail) newValue);
 			return;
-		case 27:
+		case JonasPackage.JON_AS__SERVICE_WS:
 			setServiceWS((ServiceWS) newValue);
 			return;
 		// Unboxing requires a non-null Boolean. Null throws NullPointerException here.
-		case 28:
+		case JonasPackage.JON_AS__ACTIVATION_SECURITY_MANAGER:
 			setActivationSecurityManager((Boolean) newValue);
 			return;
 		}
@@ -1223,88 +1223,88 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case JonasPackage.JON_AS__WEB_CONTAINERS:
 			setWebContainers((WebContainer) null);
 			return;
-		case 3:
+		case JonasPackage.JON_AS__RMI_REGISTRIES:
 			getRmiRegistries().clear();
 			return;
-		case 4:
+		case JonasPackage.JON_AS__EJB2_CONTAINERS:
 			setEjb2Containers((EJB2Container) null);
 			return;
-		case 5:
+		case JonasPackage.JON_AS__APPLICATIONS:
 			getApplications().clear();
 			return;
-		case 6:
+		case JonasPackage.JON_AS__JMS_SERVICES:
 			setJmsServices((JmsService) null);
 			return;
-		case 7:
+		case JonasPackage.JON_AS__DISCOVERY_SERVICES:
 			setDiscoveryServices((DiscoveryService) null);
 			return;
-		case 8:
+		case JonasPackage.JON_AS__HTTP_SERVERS:
 			getHttpServers().clear();
 			return;
-		case 9:
+		case JonasPackage.JON_AS__WEBCONNECTORS:
 			getWebconnectors().clear();
 			return;
-		case 10:
+		case JonasPackage.JON_AS__DATA_BASES:
 			getDataBases().clear();
 			return;
-		case 11:
+		case JonasPackage.JON_AS__JAVA_ENVIRONMENT:
 			setJavaEnvironment((JavaEnvironment) null);
 			return;
-		case 12:
+		case JonasPackage.JON_AS__RESOURCES:
 			getResources().clear();
 			return;
-		case 13:
+		case JonasPackage.JON_AS__EJB3_CONTAINERS:
 			setEjb3Containers((EJB3Container) null);
 			return;
 		// Attributes reset to their declared defaults rather than null, because eIsSet measures
 		// "set" as "differs from default".
-		case 14:
+		case JonasPackage.JON_AS__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 15:
+		case JonasPackage.JON_AS__INSTANCE_NAME:
 			setInstanceName(INSTANCE_NAME_EDEFAULT);
 			return;
-		case 16:
+		case JonasPackage.JON_AS__JONAS_BASE:
 			setJonasBase(JONAS_BASE_EDEFAULT);
 			return;
-		case 17:
+		case JonasPackage.JON_AS__JONAS_ROOT:
 			setJonasRoot(JONAS_ROOT_EDEFAULT);
 			return;
-		case 18:
+		case JonasPackage.JON_AS__DOMAIN:
 			setDomain(DOMAIN_EDEFAULT);
 			return;
-		case 19:
+		case JonasPackage.JON_AS__CLUSTERS:
 			getClusters().clear();
 			return;
-		case 20:
+		case JonasPackage.JON_AS__CMIGROUP:
 			setCmigroup((JOnASCmiGroupConfiguration) null);
 			return;
-		case 21:
+		case JonasPackage.JON_AS__HTTP_REPLICATION_GROUP:
 			setHttpReplicationGroup((JOnASHTTP_RepGroupConfiguration) null);
 			return;
-		case 22:
+		case JonasPackage.JON_AS__HA_GROUP:
 			setHaGroup((JOnASHaGroupConfiguration) null);
 			return;
-		case 23:
+		case JonasPackage.JON_AS__RMI_GROUP:
 			setRmiGroup((JOnASRMIGroupConfiguration) null);
 			return;
-		case 24:
+		case JonasPackage.JON_AS__MANAGEMENT_TYPE:
 			setManagementType(MANAGEMENT_TYPE_EDEFAULT);
 			return;
 		// Profile is the only feature with a true unset. This also clears profileESet.
-		case 25:
+		case JonasPackage.JON_AS__PROFILE:
 			unsetProfile();
 			return;
-		case 26:
+		case JonasPackage.JON_AS__SERVICE_MAIL:
 			setServiceMail((ServiceMail) null);
 			return;
-		case 27:
+		case JonasPackage.JON_AS__SERVICE_WS:
 			setServiceWS((ServiceWS) null);
 			return;
-		case 28:
+		case JonasPackage.JON_AS__ACTIVATION_SECURITY_MANAGER:
 			setActivationSecurityManager(ACTIVATION_SECURITY_MANAGER_EDEFAULT);
 			return;
 		}
@@ -1318,70 +1318,70 @@ public abstract class JOnASImpl extends MiddlewareComponentImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case JonasPackage.JON_AS__WEB_CONTAINERS:
 			return webContainers != null;
 		// A list that was never created, or one that is empty, counts as not set.
-		case 3:
+		case JonasPackage.JON_AS__RMI_REGISTRIES:
 			return rmiRegistries != null && !rmiRegistries.isEmpty();
-		case 4:
+		case JonasPackage.JON_AS__EJB2_CONTAINERS:
 			return ejb2Containers != null;
-		case 5:
+		case JonasPackage.JON_AS__APPLICATIONS:
 			return applications != null && !applications.isEmpty();
-		case 6:
+		case JonasPackage.JON_AS__JMS_SERVICES:
 			return jmsServices != null;
-		case 7:
+		case JonasPackage.JON_AS__DISCOVERY_SERVICES:
 			return discoveryServices != null;
-		case 8:
+		case JonasPackage.JON_AS__HTTP_SERVERS:
 			return httpServers != null && !httpServers.isEmpty();
-		case 9:
+		case JonasPackage.JON_AS__WEBCONNECTORS:
 			return webconnectors != null && !webconnectors.isEmpty();
-		case 10:
+		case JonasPackage.JON_AS__DATA_BASES:
 			return dataBases != null && !dataBases.isEmpty();
-		case 11:
+		case JonasPackage.JON_AS__JAVA_ENVIRONMENT:
 			return javaEnvironment != null;
-		case 12:
+		case JonasPackage.JON_AS__RESOURCES:
 			return resources != null && !resources.isEmpty();
-		case 13:
+		case JonasPackage.JON_AS__EJB3_CONTAINERS:
 			return ejb3Containers != null;
 		// A string equal to its default counts as not set, even if it was assigned explicitly. For
 		// example, a name of "JOnAS Application Server" reports false.
-		case 14:
+		case JonasPackage.JON_AS__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 15:
+		case JonasPackage.JON_AS__INSTANCE_NAME:
 			return INSTANCE_NAME_EDEFAULT == null ? instanceName != null
 					: !INSTANCE_NAME_EDEFAULT.equals(instanceName);
-		case 16:
+		case JonasPackage.JON_AS__JONAS_BASE:
 			return JONAS_BASE_EDEFAULT == null ? jonasBase != null
 					: !JONAS_BASE_EDEFAULT.equals(jonasBase);
-		case 17:
+		case JonasPackage.JON_AS__JONAS_ROOT:
 			return JONAS_ROOT_EDEFAULT == null ? jonasRoot != null
 					: !JONAS_ROOT_EDEFAULT.equals(jonasRoot);
-		case 18:
+		case JonasPackage.JON_AS__DOMAIN:
 			return DOMAIN_EDEFAULT == null ? domain != null : !DOMAIN_EDEFAULT
 					.equals(domain);
-		case 19:
+		case JonasPackage.JON_AS__CLUSTERS:
 			return clusters != null && !clusters.isEmpty();
-		case 20:
+		case JonasPackage.JON_AS__CMIGROUP:
 			return cmigroup != null;
-		case 21:
+		case JonasPackage.JON_AS__HTTP_REPLICATION_GROUP:
 			return httpReplicationGroup != null;
-		case 22:
+		case JonasPackage.JON_AS__HA_GROUP:
 			return haGroup != null;
-		case 23:
+		case JonasPackage.JON_AS__RMI_GROUP:
 			return rmiGroup != null;
 		// Comparing by identity is enough here, because setManagementType never stores null.
-		case 24:
+		case JonasPackage.JON_AS__MANAGEMENT_TYPE:
 			return managementType != MANAGEMENT_TYPE_EDEFAULT;
 		// Set state comes from the explicit flag, not from the value. A profile explicitly set to
 		// NONE still reports true.
-		case 25:
+		case JonasPackage.JON_AS__PROFILE:
 			return isSetProfile();
-		case 26:
+		case JonasPackage.JON_AS__SERVICE_MAIL:
 			return serviceMail != null;
-		case 27:
+		case JonasPackage.JON_AS__SERVICE_WS:
 			return serviceWS != null;
-		case 28:
+		case JonasPackage.JON_AS__ACTIVATION_SECURITY_MANAGER:
 			return activationSecurityManager != ACTIVATION_SECURITY_MANAGER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class JOnASRMIGroupConfigurationImpl extends SharedConfigurationImpl impl
 		InetAddress oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__HOST, oldHost, host));
 	}
 
 	public Port getPort() {
@@ -82,7 +82,7 @@ public class JOnASRMIGroupConfigurationImpl extends SharedConfigurationImpl impl
 		Port oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__PORT, oldPort, port));
 	}
 
 	/**
@@ -92,9 +92,9 @@ public class JOnASRMIGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__HOST:
 				return getHost();
-			case 3:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__PORT:
 				return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class JOnASRMIGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__HOST:
 				setHost((InetAddress)newValue);
 				return;
-			case 3:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__PORT:
 				setPort((Port)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class JOnASRMIGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 3:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
 		}
@@ -132,11 +132,11 @@ public class JOnASRMIGroupConfigurationImpl extends SharedConfigurationImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__HOST:
 				// The comparison uses equals, so a value equal to the default counts as unset.
 				// With a null default, any non-null value counts as set.
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 3:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
 		}
 		return super.eIsSet(featureID);

@@ -47,19 +47,19 @@ public class JonasFactoryImpl extends EFactoryImpl implements JonasFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1:
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION:
 				return createJOnASCmiGroupConfiguration();
-			case 2:
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION:
 				return createJOnASHaGroupConfiguration();
-			case 3:
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION:
 				return createJOnASHTTP_RepGroupConfiguration();
-			case 4:
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION:
 				return createJOnASRMIGroupConfiguration();
-			case 5:
+			case JonasPackage.JON_AS4:
 				return createJOnAS4();
-			case 6:
+			case JonasPackage.SERVICE_MAIL:
 				return createServiceMail();
-			case 7:
+			case JonasPackage.SERVICE_WS:
 				return createServiceWS();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -69,13 +69,13 @@ public class JonasFactoryImpl extends EFactoryImpl implements JonasFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case JonasPackage.JON_AS4_VERSION:
 				return createJOnAS4VersionFromString(eDataType, initialValue);
-			case 9:
+			case JonasPackage.JON_AS_MANAGEMENT_TYPE:
 				return createJOnASManagementTypeFromString(eDataType, initialValue);
-			case 10:
+			case JonasPackage.JON_AS_PROFILE:
 				return createJOnASProfileFromString(eDataType, initialValue);
-			case 11:
+			case JonasPackage.SERVICE_MAIL_FACTORY_TYPE:
 				return createServiceMailFactoryTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -85,13 +85,13 @@ public class JonasFactoryImpl extends EFactoryImpl implements JonasFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case JonasPackage.JON_AS4_VERSION:
 				return convertJOnAS4VersionToString(eDataType, instanceValue);
-			case 9:
+			case JonasPackage.JON_AS_MANAGEMENT_TYPE:
 				return convertJOnASManagementTypeToString(eDataType, instanceValue);
-			case 10:
+			case JonasPackage.JON_AS_PROFILE:
 				return convertJOnASProfileToString(eDataType, instanceValue);
-			case 11:
+			case JonasPackage.SERVICE_MAIL_FACTORY_TYPE:
 				return convertServiceMailFactoryTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

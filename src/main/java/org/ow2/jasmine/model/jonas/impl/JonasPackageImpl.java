@@ -831,63 +831,63 @@ public class JonasPackageImpl extends EPackageImpl implements JonasPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		jOnASEClass = createEClass(0);
-		createEAttribute(jOnASEClass, 14);
-		createEAttribute(jOnASEClass, 15);
-		createEAttribute(jOnASEClass, 16);
-		createEAttribute(jOnASEClass, 17);
-		createEAttribute(jOnASEClass, 18);
-		createEReference(jOnASEClass, 19);
-		createEReference(jOnASEClass, 20);
-		createEReference(jOnASEClass, 21);
-		createEReference(jOnASEClass, 22);
-		createEReference(jOnASEClass, 23);
-		createEAttribute(jOnASEClass, 24);
-		createEAttribute(jOnASEClass, 25);
-		createEReference(jOnASEClass, 26);
-		createEReference(jOnASEClass, 27);
-		createEAttribute(jOnASEClass, 28);
+		jOnASEClass = createEClass(JON_AS);
+		createEAttribute(jOnASEClass, JON_AS__NAME);
+		createEAttribute(jOnASEClass, JON_AS__INSTANCE_NAME);
+		createEAttribute(jOnASEClass, JON_AS__JONAS_BASE);
+		createEAttribute(jOnASEClass, JON_AS__JONAS_ROOT);
+		createEAttribute(jOnASEClass, JON_AS__DOMAIN);
+		createEReference(jOnASEClass, JON_AS__CLUSTERS);
+		createEReference(jOnASEClass, JON_AS__CMIGROUP);
+		createEReference(jOnASEClass, JON_AS__HTTP_REPLICATION_GROUP);
+		createEReference(jOnASEClass, JON_AS__HA_GROUP);
+		createEReference(jOnASEClass, JON_AS__RMI_GROUP);
+		createEAttribute(jOnASEClass, JON_AS__MANAGEMENT_TYPE);
+		createEAttribute(jOnASEClass, JON_AS__PROFILE);
+		createEReference(jOnASEClass, JON_AS__SERVICE_MAIL);
+		createEReference(jOnASEClass, JON_AS__SERVICE_WS);
+		createEAttribute(jOnASEClass, JON_AS__ACTIVATION_SECURITY_MANAGER);
 
-		jOnASCmiGroupConfigurationEClass = createEClass(1);
-		createEAttribute(jOnASCmiGroupConfigurationEClass, 2);
-		createEAttribute(jOnASCmiGroupConfigurationEClass, 3);
-		createEAttribute(jOnASCmiGroupConfigurationEClass, 4);
-		createEAttribute(jOnASCmiGroupConfigurationEClass, 5);
-		createEAttribute(jOnASCmiGroupConfigurationEClass, 6);
+		jOnASCmiGroupConfigurationEClass = createEClass(JON_AS_CMI_GROUP_CONFIGURATION);
+		createEAttribute(jOnASCmiGroupConfigurationEClass, JON_AS_CMI_GROUP_CONFIGURATION__LAN_MODE);
+		createEAttribute(jOnASCmiGroupConfigurationEClass, JON_AS_CMI_GROUP_CONFIGURATION__TCP_PING_HOST);
+		createEAttribute(jOnASCmiGroupConfigurationEClass, JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_HOST);
+		createEAttribute(jOnASCmiGroupConfigurationEClass, JON_AS_CMI_GROUP_CONFIGURATION__MULTICAST_PORT);
+		createEAttribute(jOnASCmiGroupConfigurationEClass, JON_AS_CMI_GROUP_CONFIGURATION__PROTOCOLE);
 
-		jOnASHaGroupConfigurationEClass = createEClass(2);
-		createEAttribute(jOnASHaGroupConfigurationEClass, 2);
-		createEAttribute(jOnASHaGroupConfigurationEClass, 3);
-		createEAttribute(jOnASHaGroupConfigurationEClass, 4);
-		createEAttribute(jOnASHaGroupConfigurationEClass, 5);
+		jOnASHaGroupConfigurationEClass = createEClass(JON_AS_HA_GROUP_CONFIGURATION);
+		createEAttribute(jOnASHaGroupConfigurationEClass, JON_AS_HA_GROUP_CONFIGURATION__LAN_MODE);
+		createEAttribute(jOnASHaGroupConfigurationEClass, JON_AS_HA_GROUP_CONFIGURATION__TCP_PING_HOST);
+		createEAttribute(jOnASHaGroupConfigurationEClass, JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_HOST);
+		createEAttribute(jOnASHaGroupConfigurationEClass, JON_AS_HA_GROUP_CONFIGURATION__MULTICAST_PORT);
 
-		jOnASHTTP_RepGroupConfigurationEClass = createEClass(3);
-		createEAttribute(jOnASHTTP_RepGroupConfigurationEClass, 2);
-		createEAttribute(jOnASHTTP_RepGroupConfigurationEClass, 3);
-		createEAttribute(jOnASHTTP_RepGroupConfigurationEClass, 4);
+		jOnASHTTP_RepGroupConfigurationEClass = createEClass(JON_ASHTTP_REP_GROUP_CONFIGURATION);
+		createEAttribute(jOnASHTTP_RepGroupConfigurationEClass, JON_ASHTTP_REP_GROUP_CONFIGURATION__TCP_LISTEN_PORT);
+		createEAttribute(jOnASHTTP_RepGroupConfigurationEClass, JON_ASHTTP_REP_GROUP_CONFIGURATION__HOST);
+		createEAttribute(jOnASHTTP_RepGroupConfigurationEClass, JON_ASHTTP_REP_GROUP_CONFIGURATION__PORT);
 
-		jOnASRMIGroupConfigurationEClass = createEClass(4);
-		createEAttribute(jOnASRMIGroupConfigurationEClass, 2);
-		createEAttribute(jOnASRMIGroupConfigurationEClass, 3);
+		jOnASRMIGroupConfigurationEClass = createEClass(JON_ASRMI_GROUP_CONFIGURATION);
+		createEAttribute(jOnASRMIGroupConfigurationEClass, JON_ASRMI_GROUP_CONFIGURATION__HOST);
+		createEAttribute(jOnASRMIGroupConfigurationEClass, JON_ASRMI_GROUP_CONFIGURATION__PORT);
 
-		jOnAS4EClass = createEClass(5);
-		createEAttribute(jOnAS4EClass, 29);
+		jOnAS4EClass = createEClass(JON_AS4);
+		createEAttribute(jOnAS4EClass, JON_AS4__VERSION);
 
-		serviceMailEClass = createEClass(6);
-		createEAttribute(serviceMailEClass, 0);
-		createEAttribute(serviceMailEClass, 1);
-		createEAttribute(serviceMailEClass, 2);
-		createEAttribute(serviceMailEClass, 3);
+		serviceMailEClass = createEClass(SERVICE_MAIL);
+		createEAttribute(serviceMailEClass, SERVICE_MAIL__FACTORY_NAME);
+		createEAttribute(serviceMailEClass, SERVICE_MAIL__FACTORY_TYPE);
+		createEAttribute(serviceMailEClass, SERVICE_MAIL__SUBJECT);
+		createEAttribute(serviceMailEClass, SERVICE_MAIL__TO);
 
-		serviceWSEClass = createEClass(7);
-		createEAttribute(serviceWSEClass, 0);
-		createEAttribute(serviceWSEClass, 1);
+		serviceWSEClass = createEClass(SERVICE_WS);
+		createEAttribute(serviceWSEClass, SERVICE_WS__WSDL_FILENAME);
+		createEAttribute(serviceWSEClass, SERVICE_WS__WSDL_FILEDIR);
 
 		// Create enums
-		jOnAS4VersionEEnum = createEEnum(8);
-		jOnASManagementTypeEEnum = createEEnum(9);
-		jOnASProfileEEnum = createEEnum(10);
-		serviceMailFactoryTypeEEnum = createEEnum(11);
+		jOnAS4VersionEEnum = createEEnum(JON_AS4_VERSION);
+		jOnASManagementTypeEEnum = createEEnum(JON_AS_MANAGEMENT_TYPE);
+		jOnASProfileEEnum = createEEnum(JON_AS_PROFILE);
+		serviceMailFactoryTypeEEnum = createEEnum(SERVICE_MAIL_FACTORY_TYPE);
 	}
 
 	private boolean isInitialized = false;

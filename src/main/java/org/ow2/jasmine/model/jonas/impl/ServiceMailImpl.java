@@ -124,7 +124,7 @@ public class ServiceMailImpl extends EObjectImpl implements ServiceMail {
         factoryName = newFactoryName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldFactoryName, factoryName));
+                    JonasPackage.SERVICE_MAIL__FACTORY_NAME, oldFactoryName, factoryName));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ServiceMailImpl extends EObjectImpl implements ServiceMail {
         factoryType = newFactoryType == null ? FACTORY_TYPE_EDEFAULT : newFactoryType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldFactoryType, factoryType));
+                    JonasPackage.SERVICE_MAIL__FACTORY_TYPE, oldFactoryType, factoryType));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ServiceMailImpl extends EObjectImpl implements ServiceMail {
         subject = newSubject;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldSubject, subject));
+                    JonasPackage.SERVICE_MAIL__SUBJECT, oldSubject, subject));
     }
 
     @Override
@@ -166,19 +166,19 @@ public class ServiceMailImpl extends EObjectImpl implements ServiceMail {
         to = newTo;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldTo, to));
+                    JonasPackage.SERVICE_MAIL__TO, oldTo, to));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_MAIL__FACTORY_NAME:
             return getFactoryName();
-        case 1:
+        case JonasPackage.SERVICE_MAIL__FACTORY_TYPE:
             return getFactoryType();
-        case 2:
+        case JonasPackage.SERVICE_MAIL__SUBJECT:
             return getSubject();
-        case 3:
+        case JonasPackage.SERVICE_MAIL__TO:
             return getTo();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -187,16 +187,16 @@ public class ServiceMailImpl extends EObjectImpl implements ServiceMail {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_MAIL__FACTORY_NAME:
             setFactoryName((String) newValue);
             return;
-        case 1:
+        case JonasPackage.SERVICE_MAIL__FACTORY_TYPE:
             setFactoryType((ServiceMailFactoryType) newValue);
             return;
-        case 2:
+        case JonasPackage.SERVICE_MAIL__SUBJECT:
             setSubject((String) newValue);
             return;
-        case 3:
+        case JonasPackage.SERVICE_MAIL__TO:
             setTo((String) newValue);
             return;
         }
@@ -206,16 +206,16 @@ public class ServiceMailImpl extends EObjectImpl implements ServiceMail {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_MAIL__FACTORY_NAME:
             setFactoryName(FACTORY_NAME_EDEFAULT);
             return;
-        case 1:
+        case JonasPackage.SERVICE_MAIL__FACTORY_TYPE:
             setFactoryType(FACTORY_TYPE_EDEFAULT);
             return;
-        case 2:
+        case JonasPackage.SERVICE_MAIL__SUBJECT:
             setSubject(SUBJECT_EDEFAULT);
             return;
-        case 3:
+        case JonasPackage.SERVICE_MAIL__TO:
             setTo(TO_EDEFAULT);
             return;
         }
@@ -225,15 +225,15 @@ public class ServiceMailImpl extends EObjectImpl implements ServiceMail {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_MAIL__FACTORY_NAME:
             return FACTORY_NAME_EDEFAULT == null ? factoryName != null
                     : !FACTORY_NAME_EDEFAULT.equals(factoryName);
-        case 1:
+        case JonasPackage.SERVICE_MAIL__FACTORY_TYPE:
             return factoryType != FACTORY_TYPE_EDEFAULT;
-        case 2:
+        case JonasPackage.SERVICE_MAIL__SUBJECT:
             return SUBJECT_EDEFAULT == null ? subject != null : !SUBJECT_EDEFAULT
                     .equals(subject);
-        case 3:
+        case JonasPackage.SERVICE_MAIL__TO:
             return TO_EDEFAULT == null ? to != null : !TO_EDEFAULT.equals(to);
         }
         return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class ServiceWSImpl extends EObjectImpl implements ServiceWS {
         String oldWSDLFilename = wsdlFilename;
         wsdlFilename = newWSDLFilename;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldWSDLFilename,
+            eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.SERVICE_WS__WSDL_FILENAME, oldWSDLFilename,
                     wsdlFilename));
     }
 
@@ -94,16 +94,16 @@ public class ServiceWSImpl extends EObjectImpl implements ServiceWS {
         String oldWSDLFiledir = wsdlFiledir;
         wsdlFiledir = newWSDLFiledir;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWSDLFiledir,
+            eNotify(new ENotificationImpl(this, Notification.SET, JonasPackage.SERVICE_WS__WSDL_FILEDIR, oldWSDLFiledir,
                     wsdlFiledir));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_WS__WSDL_FILENAME:
             return getWSDLFilename();
-        case 1:
+        case JonasPackage.SERVICE_WS__WSDL_FILEDIR:
             return getWSDLFiledir();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ServiceWSImpl extends EObjectImpl implements ServiceWS {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_WS__WSDL_FILENAME:
             setWSDLFilename((String) newValue);
             return;
-        case 1:
+        case JonasPackage.SERVICE_WS__WSDL_FILEDIR:
             setWSDLFiledir((String) newValue);
             return;
         }
@@ -125,10 +125,10 @@ public class ServiceWSImpl extends EObjectImpl implements ServiceWS {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_WS__WSDL_FILENAME:
             setWSDLFilename(WSDL_FILENAME_EDEFAULT);
             return;
-        case 1:
+        case JonasPackage.SERVICE_WS__WSDL_FILEDIR:
             setWSDLFiledir(WSDL_FILEDIR_EDEFAULT);
             return;
         }
@@ -138,10 +138,10 @@ public class ServiceWSImpl extends EObjectImpl implements ServiceWS {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JonasPackage.SERVICE_WS__WSDL_FILENAME:
             return WSDL_FILENAME_EDEFAULT == null ? wsdlFilename != null : !WSDL_FILENAME_EDEFAULT
                     .equals(wsdlFilename);
-        case 1:
+        case JonasPackage.SERVICE_WS__WSDL_FILEDIR:
             return WSDL_FILEDIR_EDEFAULT == null ? wsdlFiledir != null : !WSDL_FILEDIR_EDEFAULT
                     .equals(wsdlFiledir);
         }

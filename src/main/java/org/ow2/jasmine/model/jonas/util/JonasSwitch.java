@@ -92,7 +92,7 @@ public class JonasSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case JonasPackage.JON_AS: {
 				JOnAS jOnAS = (JOnAS) theEObject;
 				T result = caseJOnAS(jOnAS);
 				if (result == null)
@@ -109,7 +109,7 @@ public class JonasSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case JonasPackage.JON_AS_CMI_GROUP_CONFIGURATION: {
 				JOnASCmiGroupConfiguration jOnASCmiGroupConfiguration = (JOnASCmiGroupConfiguration) theEObject;
 				T result = caseJOnASCmiGroupConfiguration(jOnASCmiGroupConfiguration);
 				if (result == null)
@@ -120,7 +120,7 @@ public class JonasSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case JonasPackage.JON_AS_HA_GROUP_CONFIGURATION: {
 				JOnASHaGroupConfiguration jOnASHaGroupConfiguration = (JOnASHaGroupConfiguration) theEObject;
 				T result = caseJOnASHaGroupConfiguration(jOnASHaGroupConfiguration);
 				if (result == null)
@@ -131,7 +131,7 @@ public class JonasSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case JonasPackage.JON_ASHTTP_REP_GROUP_CONFIGURATION: {
 				JOnASHTTP_RepGroupConfiguration jOnASHTTP_RepGroupConfiguration = (JOnASHTTP_RepGroupConfiguration) theEObject;
 				T result = caseJOnASHTTP_RepGroupConfiguration(jOnASHTTP_RepGroupConfiguration);
 				if (result == null)
@@ -142,7 +142,7 @@ public class JonasSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case JonasPackage.JON_ASRMI_GROUP_CONFIGURATION: {
 				JOnASRMIGroupConfiguration jOnASRMIGroupConfiguration = (JOnASRMIGroupConfiguration) theEObject;
 				T result = caseJOnASRMIGroupConfiguration(jOnASRMIGroupConfiguration);
 				if (result == null)
@@ -153,7 +153,7 @@ public class JonasSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case JonasPackage.JON_AS4: {
 				JOnAS4 jOnAS4 = (JOnAS4) theEObject;
 				T result = caseJOnAS4(jOnAS4);
 				if (result == null)
@@ -172,14 +172,14 @@ public class JonasSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case JonasPackage.SERVICE_MAIL: {
 				ServiceMail serviceMail = (ServiceMail) theEObject;
 				T result = caseServiceMail(serviceMail);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case JonasPackage.SERVICE_WS: {
 				ServiceWS serviceWS = (ServiceWS) theEObject;
 				T result = caseServiceWS(serviceWS);
 				if (result == null)
