@@ -196,16 +196,15 @@ public class JBossASImpl extends MiddlewareComponentImpl implements JBossAS {
 	 * or a lone notification acting as one, or null when there was nothing to report.
 	 */
 	public NotificationChain basicSetWebContainers(WebContainer newWebContainers, NotificationChain msgs) {
-		Object notifications = msgs;
 		WebContainer oldWebContainers = webContainers;
 		webContainers = newWebContainers;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_AS__WEB_CONTAINERS, oldWebContainers, newWebContainers);
 			// A null chain is replaced by the notification itself, so the first change can start a
 			// chain without allocating one first.
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	/**
@@ -252,14 +251,13 @@ public class JBossASImpl extends MiddlewareComponentImpl implements JBossAS {
 	 * Same contract as basicSetWebContainers, for the EJB2 container.
 	 */
 	public NotificationChain basicSetEjb2Containers(EJB2Container newEjb2Containers, NotificationChain msgs) {
-		Object notifications = msgs;
 		EJB2Container oldEjb2Containers = ejb2Containers;
 		ejb2Containers = newEjb2Containers;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_AS__EJB2_CONTAINERS, oldEjb2Containers, newEjb2Containers);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	/**
@@ -293,14 +291,13 @@ public class JBossASImpl extends MiddlewareComponentImpl implements JBossAS {
 	}
 
 	public NotificationChain basicSetJmsServices(JmsService newJmsServices, NotificationChain msgs) {
-		Object notifications = msgs;
 		JmsService oldJmsServices = jmsServices;
 		jmsServices = newJmsServices;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_AS__JMS_SERVICES, oldJmsServices, newJmsServices);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	/**
@@ -325,14 +322,13 @@ public class JBossASImpl extends MiddlewareComponentImpl implements JBossAS {
 	}
 
 	public NotificationChain basicSetDiscoveryServices(DiscoveryService newDiscoveryServices, NotificationChain msgs) {
-		Object notifications = msgs;
 		DiscoveryService oldDiscoveryServices = discoveryServices;
 		discoveryServices = newDiscoveryServices;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_AS__DISCOVERY_SERVICES, oldDiscoveryServices, newDiscoveryServices);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	/**
@@ -388,14 +384,13 @@ public class JBossASImpl extends MiddlewareComponentImpl implements JBossAS {
 	}
 
 	public NotificationChain basicSetJavaEnvironment(JavaEnvironment newJavaEnvironment, NotificationChain msgs) {
-		Object notifications = msgs;
 		JavaEnvironment oldJavaEnvironment = javaEnvironment;
 		javaEnvironment = newJavaEnvironment;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_AS__JAVA_ENVIRONMENT, oldJavaEnvironment, newJavaEnvironment);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	/**
@@ -427,14 +422,13 @@ public class JBossASImpl extends MiddlewareComponentImpl implements JBossAS {
 	}
 
 	public NotificationChain basicSetEjb3Containers(EJB3Container newEjb3Containers, NotificationChain msgs) {
-		Object notifications = msgs;
 		EJB3Container oldEjb3Containers = ejb3Containers;
 		ejb3Containers = newEjb3Containers;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_AS__EJB3_CONTAINERS, oldEjb3Containers, newEjb3Containers);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	/**
@@ -474,14 +468,13 @@ public class JBossASImpl extends MiddlewareComponentImpl implements JBossAS {
 	}
 
 	public NotificationChain basicSetBinding(JBossBinding newBinding, NotificationChain msgs) {
-		Object notifications = msgs;
 		JBossBinding oldBinding = binding;
 		binding = newBinding;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JbossPackage.JBOSS_AS__BINDING, oldBinding, newBinding);
-			if (notifications == null) notifications = notification; else ((NotificationChain)notifications).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)notifications;
+		return msgs;
 	}
 
 	/**
