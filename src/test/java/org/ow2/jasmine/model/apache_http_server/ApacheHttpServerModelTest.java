@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.ow2.jasmine.model.jasmine.JasminePackage;
+import org.ow2.jasmine.model.XmiRoundTrip;
 import org.ow2.jasmine.model.jonas.JOnAS4;
 import org.ow2.jasmine.model.jonas.JonasFactory;
 
@@ -27,13 +24,6 @@ public class ApacheHttpServerModelTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private static ResourceSet resourceSet() {
-		JasminePackage.eINSTANCE.getClass();
-		ResourceSet rs = new ResourceSetImpl();
-		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		return rs;
-	}
-
 	@Test
 	public void httpdWithModJKPairsWithJOnAS() throws Exception {
 		Apache_HTTPd httpd = Apache_http_serverFactory.eINSTANCE.createApache_HTTPd();
@@ -44,14 +34,9 @@ public class ApacheHttpServerModelTest {
 		assertEquals(Collections.singletonList(jonas), httpd.getJavaeeServers());
 
 		File file = new File(tmp.getRoot(), "httpd.xmi");
-		Resource out = resourceSet().createResource(URI.createFileURI(file.getPath()));
-		out.getContents().add(httpd);
-		out.getContents().add(jonas);
-		out.save(Collections.emptyMap());
-
-		Resource in = resourceSet().getResource(URI.createFileURI(file.getPath()), true);
-		Apache_HTTPd loaded = (Apache_HTTPd)in.getContents().get(0);
-		JOnAS4 loadedJonas = (JOnAS4)in.getContents().get(1);
+		List<EObject> in = XmiRoundTrip.saveAndLoad(file, httpd, jonas);
+		Apache_HTTPd loaded = (Apache_HTTPd)in.get(0);
+		JOnAS4 loadedJonas = (JOnAS4)in.get(1);
 		assertEquals(1, loaded.getModules().size());
 		assertTrue(loaded.getModules().get(0) instanceof ModJKModule);
 		assertEquals("Mod Jk", ((ModJKModule)loaded.getModules().get(0)).getName());

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.net.InetAddress;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.ow2.jasmine.model.XmiRoundTrip;
 import org.ow2.jasmine.model.datatype.Port;
 
 /**
@@ -23,14 +19,6 @@ public class JasmineCoreModelTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
-
-	private static ResourceSet resourceSet() {
-		JasminePackage.eINSTANCE.eClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap()
-				.put("*", new XMIResourceFactoryImpl());
-		return set;
-	}
 
 	@Test
 	public void coreModelRoundTripAndNodeLifecycle() throws Exception {
@@ -67,14 +55,8 @@ public class JasmineCoreModelTest {
 			container.getClusters().add(cluster);
 		}
 
-		URI uri = URI.createFileURI(new File(folder.getRoot(), "core.xmi")
-				.getAbsolutePath());
-		Resource saved = resourceSet().createResource(uri);
-		saved.getContents().add(jasmine);
-		saved.save(null);
-
-		Resource loaded = resourceSet().getResource(uri, true);
-		JASMINe back = (JASMINe) loaded.getContents().get(0);
+		JASMINe back = (JASMINe) XmiRoundTrip.saveAndLoad(new File(folder.getRoot(), "core.xmi"),
+				jasmine).get(0);
 		Server backServer = back.getServerPool().getServer().get(0);
 		JASMINeNode backNode = backServer.getJadeNode().get(0);
 		assertEquals("node1", backNode.getName());

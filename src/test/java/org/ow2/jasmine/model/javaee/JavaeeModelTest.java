@@ -7,19 +7,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.Collections;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.ow2.jasmine.model.XmiRoundTrip;
 import org.ow2.jasmine.model.datatype.Port;
 import org.ow2.jasmine.model.jasmine.Domain;
 import org.ow2.jasmine.model.jasmine.JasmineFactory;
-import org.ow2.jasmine.model.jasmine.JasminePackage;
 import org.ow2.jasmine.model.jonas.JOnAS4;
 import org.ow2.jasmine.model.jonas.JonasFactory;
 
@@ -27,13 +23,6 @@ public class JavaeeModelTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
-
-	private static ResourceSet resourceSet() {
-		JasminePackage.eINSTANCE.getClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		return set;
-	}
 
 	@Test
 	public void javaeePartsAreBuiltPairedAndKeptThroughXmi() throws Exception {
@@ -68,12 +57,7 @@ public class JavaeeModelTest {
 		domain.getManagedElements().add(jonas);
 		domain.getManagedElements().add(db);
 
-		URI uri = URI.createFileURI(new File(folder.getRoot(), "javaee.xmi").getAbsolutePath());
-		org.eclipse.emf.ecore.resource.Resource out = resourceSet().createResource(uri);
-		out.getContents().add(domain);
-		out.save(null);
-
-		Domain loaded = (Domain) resourceSet().getResource(uri, true).getContents().get(0);
+		Domain loaded = (Domain) XmiRoundTrip.saveAndLoad(new File(folder.getRoot(), "javaee.xmi"), domain).get(0);
 		JOnAS4 jonasBack = (JOnAS4) loaded.getManagedElements().get(0);
 		DataBase dbBack = jonasBack.getDataBases().get(0);
 		assertSame(loaded.getManagedElements().get(1), dbBack);

@@ -6,30 +6,18 @@ import static org.junit.Assert.assertSame;
 import java.io.File;
 import java.net.InetAddress;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.ow2.jasmine.model.XmiRoundTrip;
 import org.ow2.jasmine.model.datatype.Port;
 import org.ow2.jasmine.model.jasmine.Domain;
 import org.ow2.jasmine.model.jasmine.JasmineFactory;
-import org.ow2.jasmine.model.jasmine.JasminePackage;
 
 public class JbossModelTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
-
-	private static ResourceSet resourceSet() {
-		JasminePackage.eINSTANCE.getClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		return set;
-	}
 
 	@Test
 	public void jbossWithBindingAndGroupsSurvivesXmiRoundTrip() throws Exception {
@@ -57,11 +45,7 @@ public class JbossModelTest {
 		domain.getManagedElements().add(http);
 		domain.getManagedElements().add(jboss);
 
-		URI uri = URI.createFileURI(new File(folder.getRoot(), "jboss.xmi").getAbsolutePath());
-		Resource out = resourceSet().createResource(uri);
-		out.getContents().add(domain);
-		out.save(null);
-		Domain loaded = (Domain) resourceSet().getResource(uri, true).getContents().get(0);
+		Domain loaded = (Domain) XmiRoundTrip.saveAndLoad(new File(folder.getRoot(), "jboss.xmi"), domain).get(0);
 
 		JBossAS back = (JBossAS) loaded.getManagedElements().get(2);
 		assertEquals(new Port("1199"), back.getBinding().getNamingPort());

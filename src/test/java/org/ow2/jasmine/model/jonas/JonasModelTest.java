@@ -6,32 +6,20 @@ import static org.junit.Assert.assertSame;
 import java.io.File;
 import java.net.InetAddress;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.ow2.jasmine.model.XmiRoundTrip;
 import org.ow2.jasmine.model.datatype.Port;
 import org.ow2.jasmine.model.jasmine.Domain;
 import org.ow2.jasmine.model.jasmine.JasmineFactory;
-import org.ow2.jasmine.model.jasmine.JasminePackage;
 import org.ow2.jasmine.model.javaee.Protocole;
 
 public class JonasModelTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
-
-	private static ResourceSet resourceSet() {
-		JasminePackage.eINSTANCE.getClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		return set;
-	}
 
 	@Test
 	public void jonas4WithServicesAndSharedGroupsSurvivesXmiRoundTrip() throws Exception {
@@ -74,11 +62,7 @@ public class JonasModelTest {
 		domain.getManagedElements().add(rmi);
 		domain.getManagedElements().add(jonas);
 
-		URI uri = URI.createFileURI(new File(folder.getRoot(), "jonas.xmi").getAbsolutePath());
-		Resource out = resourceSet().createResource(uri);
-		out.getContents().add(domain);
-		out.save(null);
-		EObject root = resourceSet().getResource(uri, true).getContents().get(0);
+		EObject root = XmiRoundTrip.saveAndLoad(new File(folder.getRoot(), "jonas.xmi"), domain).get(0);
 
 		Domain loaded = (Domain) root;
 		JOnAS4 back = (JOnAS4) loaded.getManagedElements().get(4);

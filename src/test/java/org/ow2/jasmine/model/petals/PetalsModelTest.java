@@ -6,18 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.util.Collections;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
-import org.ow2.jasmine.model.jasmine.JasminePackage;
+import org.ow2.jasmine.model.XmiRoundTrip;
 
 /**
  * The PEtALS model keeps its domain, subdomain and server paired, and moves the status of
@@ -27,13 +21,6 @@ public class PetalsModelTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private static ResourceSet resourceSet() {
-		JasminePackage.eINSTANCE.getClass();
-		ResourceSet rs = new ResourceSetImpl();
-		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		return rs;
-	}
 
 	@Test
 	public void domainPairsAndLifecycles() throws Exception {
@@ -80,14 +67,7 @@ public class PetalsModelTest {
 		// Defaults are not written, so loading rebuilds them; a set enum goes out as its literal.
 		server.setCustomRoutingStrategyType(PEtALSRoutingStrategyType.HIGHEST);
 		File file = new File(tmp.getRoot(), "petals.xmi");
-		Resource out = resourceSet().createResource(URI.createFileURI(file.getPath()));
-		out.getContents().add(domain);
-		out.getContents().add(sub);
-		out.getContents().add(server);
-		out.save(Collections.emptyMap());
-
-		Resource in = resourceSet().getResource(URI.createFileURI(file.getPath()), true);
-		PEtALSDomain loaded = (PEtALSDomain)in.getContents().get(0);
+		PEtALSDomain loaded = (PEtALSDomain)XmiRoundTrip.saveAndLoad(file, domain, sub, server).get(0);
 		PEtALSServer loadedServer = loaded.getSubdomains().get(0).getServers().get(0);
 		assertEquals(PEtALSDomainMode.STATIC, loaded.getDomainMode());
 		assertEquals(PEtALSTransportQos.RELIABLE, loadedServer.getTransportQos());
